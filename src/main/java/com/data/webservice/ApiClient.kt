@@ -1,0 +1,79 @@
+package com.data.webservice
+
+import com.data.KwicpicApplication
+import com.google.gson.GsonBuilder
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Builds one Retrofit instance lazily on first access. Each read of client returns a new proxy
+ * from create().
+ */
+object ApiClient {
+    private const val BASE_URL = "https://api.service.example/api/"
+    private var retrofit: Retrofit? = null
+
+    val client: ApiService
+        get() {
+
+            if (retrofit == null) {
+                retrofit = Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(
+                        GsonConverterFactory.create(
+                            GsonBuilder().setLenient().create()
+                        )
+                    )
+                    .client(buildClient())
+                    .build()
+            }
+
+            return retrofit!!.create(ApiService::class.java)
+        }
+
+    private fun buildClient(): OkHttpClient {
+        // The token is read once, when the client is first built. Later changes to
+        // KwicpicApplication.token do not reach this Retrofit instance.
+        val token: String? = KwicpicApplication.token
+
+
+        val logging = HttpLoggingInterceptor()
+        logging.level = HttpLoggingInterceptor.Level.BODY
+        // The Authorization value is masked in logs, but request and response bodies are logged in
+        // full.
+        logging.redactHeader("Authorization")
+
+        return OkHttpClient.Builder().addInterceptor(logging)
+            .connectTimeout(5, TimeUnit.MINUTES)
+            .readTimeout(5, TimeUnit.MINUTES)
+            .addInterceptor(MyOkHttpInterceptor())
+            .addInterceptor(logging)
+            .addInterceptor(com.data.webservice.MyOkHttpInterceptor(token))
+            .build()
+    }
+
+    /**
+     * Passes each request on unchanged. The unqualified MyOkHttpInterceptor() above resolves to
+     * this class.
+     */
+    class MyOkHttpInterceptor : Interceptor {
+
+        @Throws(IOException::class)
+        override fun intercept(chain: Interceptor.Chain): Response {
+
+            val original = chain.request()
+
+
+            val request = original.newBuilder()
+                .build()
+            return chain.proceed(request)
+        }
+    }
+
+}
