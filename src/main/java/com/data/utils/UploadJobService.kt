@@ -74,7 +74,7 @@ class UploadJobService : JobService() {
     }
 
 
-    private fun callImageUploadService() {
+    fun callImageUploadService() {
         val anyUploadingImage =
             DataBaseHelper.realm.where(RealmUploadImageDataModel::class.java)
                 .equalTo("statusCode", 1)
@@ -228,7 +228,7 @@ class UploadJobService : JobService() {
     }
 
 
-    private fun updateProgress(imageId: String, isImage: Boolean = true) {
+    fun updateProgress(imageId: String, isImage: Boolean = true) {
         CustomToast.showSimpleLog(TAG, "In updateProgress")
         if (isImage) {
             val progressIntent = Intent(

@@ -16,11 +16,10 @@ import retrofit2.converter.gson.GsonConverterFactory
  * from create().
  */
 object ApiClient {
-    private const val BASE_URL = "https://api.service.example/api/"
+    private val BASE_URL = backendUrl("https://api.service.example/api/")
     private var retrofit: Retrofit? = null
 
-    val client: ApiService
-        get() {
+    fun getClient(): ApiService {
 
             if (retrofit == null) {
                 retrofit = Retrofit.Builder()
@@ -54,7 +53,7 @@ object ApiClient {
             .readTimeout(5, TimeUnit.MINUTES)
             .addInterceptor(MyOkHttpInterceptor())
             .addInterceptor(logging)
-            .addInterceptor(com.data.webservice.MyOkHttpInterceptor(token))
+            .addInterceptor(ServiceGenerator.MyOkHttpInterceptor(token.orEmpty()))
             .build()
     }
 

@@ -398,10 +398,10 @@ interface ApiService {
                            @Part("islast") isLast: RequestBody,
                            @Part("folderPrefix") folderPrefix: RequestBody,
                            @Part("highRes") highRes: RequestBody,
-                           @Part("capturedAt") capturedAt: RequestBody,
-                           @Part("originalSize") originalSize : RequestBody,
-                           @Part("lat") lat: RequestBody,
-                           @Part("long") long: RequestBody): Call<GroupImageUploadModel>
+                           @Part("capturedAt") capturedAt: RequestBody?,
+                           @Part("originalSize") originalSize : RequestBody?,
+                           @Part("lat") lat: RequestBody?,
+                           @Part("long") long: RequestBody?): Call<GroupImageUploadModel>
 
     /**
      * imageUploadedCompletedFromBackground and uploadInfo send this same request. The background
@@ -456,6 +456,10 @@ interface ApiService {
     @Multipart
     @PUT("/api/app/user/upload-avatar")
     suspend fun  uploadAvatar(@Part image: MultipartBody.Part): Response<ImageUploadResponse>
+
+    @Multipart
+    @POST("/api/app/user/create-child-user")
+    suspend fun createChildUser(@Part avatar: MultipartBody.Part, @Part("name") name: RequestBody, @Part("lastName") lastName: RequestBody): Response<CommonResponse>
 
     @GET("/api/app/user/auto-download-list")
     suspend fun  getAutoDownloadListApi(): Response<AutoDownLoadResponseModel>

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * successful call decides which host and client a later blank-token call returns.
  */
 object ServiceGenerator {
-    private const val API_BASE_URL = "https://api.service.example/"
+    private val API_BASE_URL = backendUrl("https://api.service.example/")
     private var retrofit: Retrofit? = null
     /**
      * These 60-second timeouts apply only to clients built from httpClient. The Retrofit builders
@@ -30,7 +30,7 @@ object ServiceGenerator {
         .client(buildClient())
         .addConverterFactory(GsonConverterFactory.create())
     private val uploadBuilder = Retrofit.Builder()
-        .baseUrl("https://upload.service.example/")
+        .baseUrl(backendUrl("https://upload.service.example/"))
         .client(buildClient())
         .addConverterFactory(GsonConverterFactory.create())
     private val slackBuilder = Retrofit.Builder()
@@ -72,7 +72,7 @@ object ServiceGenerator {
             }
         }
 
-        return retrofit!!.create(serviceClass)
+        return (retrofit ?: builder.build()).create(serviceClass)
     }
 
     /**
@@ -117,7 +117,7 @@ object ServiceGenerator {
             }
         }
 
-        return retrofit!!.create(serviceClass)
+        return (retrofit ?: uploadBuilder.build()).create(serviceClass)
     }
 
     private fun buildClient(): OkHttpClient {

@@ -13,13 +13,16 @@ import com.data.onboard.model.SimpleResponseModel
 import com.data.onboard.model.VideoUploadRequest
 import com.data.onboard.model.VideoUploadStatus
 import com.data.uploading.model.CompletedUploadRequest
+import com.data.utils.AppConstants
 import com.data.utils.CustomToast
 import com.data.utils.ResultHandler
 import com.data.utils.parseError
 import com.data.utils.runIO
 import com.google.gson.Gson
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
+import java.io.RandomAccessFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -370,6 +373,52 @@ object ServiceHelper {
                 )
                 response
             }
+        }
+
+        /**
+         * Sends the video in chunks of AppConstants.CHUNK_SIZE. Without a file id an upload request
+         * is made first; the server's upload status says where a resumed upload continues.
+         */
+        private suspend fun uploadVideoInGroupTask(
+            uuid: String, uploadImageUrl: String, tempRequestVideoName: String,
+            tempRequestVideoFileId: String, groupId: String, visibleToAll: Boolean,
+            isLastMedia: Boolean, progressListener: (Long, Long) -> Unit
+        ): ResultHandler<LocalVideoUploadModel> {
+            val file = File(uploadImageUrl)
+            if (!file.exists()) return ResultHandler.Error(java.lang.Exception("File not exist"))
+            var fileId = tempRequestVideoFileId
+            var fileName = tempRequestVideoName
+            if (fileId.isEmpty()) {
+                when (val request = createUploadRequest(file, groupId)) {
+                    is ResultHandler.Error -> return ResultHandler.Error(request.throwable)
+                    is ResultHandler.Success -> {
+                        fileId = request.data.fileId ?: ""
+                        fileName = request.data.fileName ?: file.name
+                    }
+                }
+            }
+            val fileSize = file.length()
+            val status = uploadVideoStatus(groupId, fileName, fileId, fileSize.toString(), visibleToAll, false)
+            var offset = (status as? ResultHandler.Success)?.data?.uploadedBytes ?: 0L
+            val chunk = File.createTempFile(uuid, ".part")
+            try {
+                while (offset < fileSize) {
+                    val start = offset
+                    val end = minOf(start + AppConstants.CHUNK_SIZE, fileSize)
+                    RandomAccessFile(file, "r").channel.use { source ->
+                        FileOutputStream(chunk).channel.use { source.transferTo(start, end - start, it) }
+                    }
+                    val result = uploadVideo(
+                        chunk, groupId, "bytes $start-${end - 1}/$fileSize", fileId, fileName,
+                        fileSize.toString(), visibleToAll, isLastMedia && end == fileSize
+                    ) { written, _ -> progressListener(start + written, fileSize) }
+                    if (result is ResultHandler.Error) return ResultHandler.Error(result.throwable)
+                    offset = end
+                }
+            } finally {
+                chunk.delete()
+            }
+            return ResultHandler.Success(LocalVideoUploadModel(AppConstants.uploaded, null))
         }
 
         private suspend fun createUploadRequest(

@@ -16,5 +16,5 @@ interface SlackApiService {
     fun postSlackMessage(
         @Header("cipher") cipher: String?,
         @Body body: SlackLogModel,
-    ): Call<SlackResponseModel?>?
+    ): Call<SlackResponseModel>
 }

@@ -37,7 +37,7 @@ interface UploadApiService {
     @Multipart
     @PUT("/api/app/user/upload-avatar")
     suspend fun uploadAvatar(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("groupId") groupId: RequestBody?,
     ): Response<ImageUploadResponse?>
 

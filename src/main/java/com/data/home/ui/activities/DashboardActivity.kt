@@ -117,7 +117,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                 // after the activity is recreated. The guard avoids an uninitialized lateinit
                 // access.
                 if (::homeFragment.isInitialized && homeFragment.isViewModelInitialized()) {
-                    homeFragment.getGroupListing_2()
+                    homeFragment.getGroupListing()
                 }
             }
         }
@@ -329,7 +329,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
             && !DataBaseHelper.checkIsUploadIsInProgress()
         ) {
             PrefUtils.setCompressionGoingOn(this, false)
-            val directory = Utility.getAppDir("Photo Studio Shares2")
+            val directory = Utility.getAppDir("Sample Studio Shares2")
 
             try {
                 if (!directory.isDirectory) {
@@ -841,7 +841,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                 )
                 shareMedia = null
             } else {
-                homeFragment.setShareMedia(shareMedia)
+                homeFragment.shareMedia = shareMedia
                 // The bottom bar stays hidden while a share is being handled on the home page.
                 mBinding.bottomBar.llContainer.hideView()
             }

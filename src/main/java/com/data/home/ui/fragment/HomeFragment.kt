@@ -218,6 +218,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     private fun getDeleteRequest() {
         val uploadWorkRequest =
             OneTimeWorkRequestBuilder<DeleteImageSyncService>()
+        startJobScheduler(uploadWorkRequest)
     }
 
     /**
@@ -389,7 +390,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                 // Only ids in photographersAccountList may create groups. A non-parent profile
                 // must switch to the primary profile first, and the !! reads throw if the parent
                 // state or token is missing.
-                if (WhiteLabelConstants.photographersAccountList.contains(currentUserId)) {
+                if (WhiteLabelConstants.getPhotographersAccountList().contains(currentUserId)) {
                     if (PrefUtils.isParent(requireContext())) {
                         resultLauncher.launch(
                             Intent(
@@ -763,7 +764,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
         lifecycleScope.launchWhenStarted {
             viewModel.subscriptionState.collect {
                 if (it is SubscriptionState.Success) {
-                    PrefUtils.setUserSubscription(requireContext(), it.response.data)
+                    PrefUtils.saveUserSubscription(requireContext(), it.response.data)
                 }
             }
         }

@@ -1,0 +1,9 @@
+package com.data.closeFriends.models
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class AcceptRejectFriendRequest(
+    val userId: String?,
+    val isAccepted: Boolean?
+)

@@ -1,0 +1,8 @@
+package com.data.closeFriends.models
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class RemoveCloseFriendRequest(
+    val userId: String?
+)

@@ -1,0 +1,9 @@
+package com.data.home.model
+
+/**
+ * Every field is nullable; the server may leave any of them out.
+ */
+data class AccessHiddenPhotoResponse(
+    val status: Int?,
+    val message: String?
+)

@@ -1,0 +1,9 @@
+package com.data.home.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class AddProductToCartRequest(
+    val groupId: String?,
+    val productIds: ArrayList<String>?
+)

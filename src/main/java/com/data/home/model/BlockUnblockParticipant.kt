@@ -1,0 +1,10 @@
+package com.data.home.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class BlockUnblockParticipant(
+    val groupId: String?,
+    val participantId: String?,
+    val isBlocked: Boolean?
+)

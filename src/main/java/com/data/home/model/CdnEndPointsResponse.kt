@@ -1,0 +1,10 @@
+package com.data.home.model
+
+/**
+ * Every field is nullable; the server may leave any of them out.
+ */
+data class CdnEndPointsResponse(
+    val status: Int?,
+    val message: String?,
+    val data: CdnData?
+)

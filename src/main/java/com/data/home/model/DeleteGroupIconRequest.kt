@@ -1,0 +1,5 @@
+package com.data.home.model
+
+data class DeleteGroupIconRequest(
+    val groupId: String
+)

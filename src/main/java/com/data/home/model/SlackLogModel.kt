@@ -1,0 +1,6 @@
+package com.data.home.model
+
+data class SlackLogModel(
+    val channel: String,
+    val text: String
+)

@@ -1,0 +1,10 @@
+package com.data.notification.models
+
+/**
+ * Every field is nullable; the server may leave any of them out.
+ */
+data class NotificationResponseModel(
+    val status: Int?,
+    val message: String?,
+    val data: ArrayList<Notification>?
+)

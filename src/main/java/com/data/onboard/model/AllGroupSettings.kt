@@ -1,0 +1,9 @@
+package com.data.onboard.model
+
+/**
+ * Every field is nullable; the server may leave any of them out.
+ */
+data class AllGroupSettings(
+    val status: Int?,
+    val message: String?
+)

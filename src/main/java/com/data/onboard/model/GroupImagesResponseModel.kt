@@ -1,0 +1,10 @@
+package com.data.onboard.model
+
+/**
+ * Every field is nullable; the server may leave any of them out.
+ */
+data class GroupImagesResponseModel(
+    val status: Int?,
+    val message: String?,
+    val data: ArrayList<Photos>?
+)

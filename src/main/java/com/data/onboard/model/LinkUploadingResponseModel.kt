@@ -1,0 +1,5 @@
+package com.data.onboard.model
+
+data class LinkUploadingResponseModel(
+    val status: Int
+)

@@ -1,0 +1,10 @@
+package com.data.onboard.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class ResendOtpRequest(
+    val countryCode: String?,
+    val phoneNumber: String?,
+    val email: String?
+)

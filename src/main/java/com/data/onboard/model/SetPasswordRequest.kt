@@ -1,0 +1,5 @@
+package com.data.onboard.model
+
+data class SetPasswordRequest(
+    val password: String?
+)

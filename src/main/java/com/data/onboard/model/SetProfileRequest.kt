@@ -1,0 +1,10 @@
+package com.data.onboard.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class SetProfileRequest(
+    val name: String?,
+    val lastName: String?,
+    val email: String?
+)

@@ -1,0 +1,8 @@
+package com.data.onboard.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class UploadYoutubeVideoRequest(
+    val link: String?
+)

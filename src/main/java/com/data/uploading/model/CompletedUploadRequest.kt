@@ -1,0 +1,6 @@
+package com.data.uploading.model
+
+data class CompletedUploadRequest(
+    val count: Int,
+    val type: String
+)

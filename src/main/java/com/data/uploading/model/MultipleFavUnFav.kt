@@ -1,0 +1,9 @@
+package com.data.uploading.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class MultipleFavUnFav(
+    val imageIds: ArrayList<String>?,
+    val isFavorite: Boolean?
+)

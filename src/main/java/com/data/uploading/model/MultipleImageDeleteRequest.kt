@@ -1,0 +1,8 @@
+package com.data.uploading.model
+
+/**
+ * Every field is nullable, so a request may omit any of them.
+ */
+data class MultipleImageDeleteRequest(
+    val imageIds: ArrayList<String>?
+)

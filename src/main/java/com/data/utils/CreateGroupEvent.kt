@@ -1,0 +1,3 @@
+package com.data.utils
+
+class CreateGroupEvent(val tag: String)

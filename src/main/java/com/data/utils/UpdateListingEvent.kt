@@ -1,0 +1,3 @@
+package com.data.utils
+
+class UpdateListingEvent(val tag: String)
