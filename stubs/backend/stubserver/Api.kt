@@ -443,8 +443,29 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
             ok("Delete request sent successfully")
         }
 
+        q.at("GET", "api/app/pic/my-pics") -> {
+            val len = mapOf("DATE" to 10, "MONTH" to 7, "YEAR" to 4)[q.q("type")] ?: fail(400, "type must be DATE, MONTH or YEAR")
+            val date = q.q("date")?.take(len)
+            val list = myPics(u).filter { date == null || it.createdAt.startsWith(date) }
+            ok("Photos fetched successfully", "data" to list.take(q.q("limit")?.toIntOrNull() ?: list.size).map(::photoJson))
+        }
+
+        q.at("GET", "api/app/pic/my-pics-groupwise-v2") -> {
+            val page = (q.q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
+            val limit = (q.q("limit")?.toIntOrNull() ?: 20).coerceAtLeast(1)
+            val byGroup = myPics(u).groupBy { it.groupId }
+            val list = b.groups.values.filter { it.id in byGroup }.sortedByDescending { it.touched }
+                .drop((page - 1) * limit).take(limit).map { groupJson(it, u.id) + ("myPhotos" to byGroup.getValue(it.id).map(::photoJson)) }
+            ok("Photos fetched successfully", "data" to list)
+        }
+
         else -> fail(404, "Route not found: ${q.method} /${q.segs.joinToString("/")}")
     }
+
+    /** Photos showing [u] in the groups [u] is in, newest first. */
+    private fun myPics(u: StubUser) = b.photos.values
+        .filter { u.id in it.people && b.groups[it.groupId]?.participants?.contains(u.id) == true }
+        .sortedByDescending { it.createdAt }
 
     /** CDN: GET /cdn/<end point>/<file path>[?authCode=...]. */
     private fun cdn(q: Req): MockResponse {

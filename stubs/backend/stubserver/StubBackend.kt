@@ -107,6 +107,9 @@ class StubBackend private constructor() {
         emit(userId, "removeParticipantInfo", mapOf("data" to mapOf("groupId" to g.id, "groupName" to g.name, "participantId" to userId)))
     }
 
+    /** Ids of the users whose sockets are connected. */
+    val socketUsers: List<String> get() = socket.allClients.mapNotNull { it.get<String>("userId") }
+
     /** Requests received whose path contains [pathPart]. */
     fun requests(pathPart: String = ""): List<Received> = received.filter { pathPart in it.path }
 

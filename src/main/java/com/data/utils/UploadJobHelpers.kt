@@ -64,7 +64,8 @@ suspend fun uploadBackupGroup(groupId: String, pendingCount: Int, service: Uploa
 
 /**
  * Result of one image upload: the row gets 7 or the failure code, listeners are told and the
- * next row starts, on the main thread where the queue is read.
+ * next row starts, on the main thread where the queue is read. A call cancelled other than by the
+ * user (cancelUploadJob) leaves its row pending and the queue stopped, as for videos.
  */
 class ImageUploadCallback(
     private val groupId: String,
@@ -72,7 +73,10 @@ class ImageUploadCallback(
     private val service: UploadJobService
 ) : ServiceHelper.OnResponse {
 
-    override fun onFailure(msg: String?, errorCode: Int) = finish(errorCode)
+    override fun onFailure(msg: String?, errorCode: Int) {
+        if (errorCode == AppConstants.uploadCancel && KwicpicApplication.jobCancelledCode != AppConstants.CANCEL_BY_USER) return
+        finish(errorCode)
+    }
 
     override fun onSuccess(response: Response<*>) = finish(AppConstants.uploaded)
 

@@ -37,11 +37,6 @@ object ApiClient {
         }
 
     private fun buildClient(): OkHttpClient {
-        // The token is read once, when the client is first built. Later changes to
-        // KwicpicApplication.token do not reach this Retrofit instance.
-        val token: String? = KwicpicApplication.token
-
-
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.BODY
         // The Authorization value is masked in logs, but request and response bodies are logged in
@@ -53,7 +48,7 @@ object ApiClient {
             .readTimeout(5, TimeUnit.MINUTES)
             .addInterceptor(MyOkHttpInterceptor())
             .addInterceptor(logging)
-            .addInterceptor(ServiceGenerator.MyOkHttpInterceptor(token.orEmpty()))
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", KwicpicApplication.token).build()) }
             .build()
     }
 

@@ -36,11 +36,8 @@ import retrofit2.Response
 
 object ServiceHelper {
 
-    /**
-     * Built once, when the object is first used, with the token value read at that moment.
-     */
-    private val uploadService =
-        ServiceGenerator.createUploadService(ApiService::class.java, KwicpicApplication.token)
+    private val uploadService
+        get() = ServiceGenerator.createUploadService(ApiService::class.java, KwicpicApplication.token)
     private const val TAG = "ServiceHelperTAG"
 
     /**

@@ -143,6 +143,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
         val error = DashboardSharedData.errorMessage
         if (error.isValid()) {
             showStringSnackbar(mBinding.flParent, error.toString())
+            DashboardSharedData.errorMessage = null
         }
         CustomToast.showSimpleLog(TAG, "In onCreate NotificationData: $notificationData")
         CustomToast.showSimpleLog(TAG, "In onCreate User: $user")

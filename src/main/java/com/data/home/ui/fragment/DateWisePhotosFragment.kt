@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jalrelin.R
 import com.jalrelin.databinding.FragmentDateWisePhotosBinding
 import com.data.KwicpicApplication
@@ -52,6 +53,7 @@ class DateWisePhotosFragment : Fragment() {
         adapter = PhotosAdapter(span)
         mBinding.rvPhotos.layoutManager = GridLayoutManager(requireContext(), span)
         mBinding.rvPhotos.adapter = adapter
+        (mBinding.rvPhotos.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         loadPhotos(false)
     }
 
@@ -96,8 +98,6 @@ class DateWisePhotosFragment : Fragment() {
 
     /** Square cells; selected photos are dimmed. */
     inner class PhotosAdapter(private val span: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private val cdnUrls = Utils.getPhotoCdnUrls(requireContext())
-
         override fun getItemCount(): Int = photos.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -111,7 +111,7 @@ class DateWisePhotosFragment : Fragment() {
             val photo = photos[position]
             val imageView = holder.itemView as ImageView
             imageView.alpha = if (photo.imageId in selectedIds) 0.5f else 1f
-            CustomGlide.getGlide(imageView.context, Utils.getImageFirstUrl(cdnUrls[0], photo.url ?: "", photo.authCode))
+            CustomGlide.getGlide(imageView.context, Utils.getImageFirstUrl(Utils.getPhotoCdnUrls(imageView.context)[0], photo.url ?: "", photo.authCode))
                 .placeholder(R.color.bg_grey_70)
                 .error(R.color.bg_grey_70)
                 .centerCrop()

@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ExistingWorkPolicy
@@ -49,6 +50,7 @@ import com.data.home.ui.adapter.IconMenuAdapter
 import com.data.home.ui.adapter.JoinGroupAdapter
 import com.data.home.viewmodel.HomeViewModel
 import com.data.notification.ui.activities.NotificationActivity
+import com.data.onboard.model.Group
 import com.data.onboard.model.MyGroup
 import com.data.onboard.model.ShareMedia
 import com.data.onboard.model.SocketEventResponseInfo
@@ -338,7 +340,26 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
         viewModel.archivedGroup(previousPostId)
     }
 
+    private val swipeToArchive by lazy {
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
+            override fun onMove(rv: RecyclerView, vh: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                if (previousPostId.isNotEmpty()) { handler.removeCallbacks(runnableObject); runnableObject.run() }
+                val row = groupOfflineListing[viewHolder.adapterPosition]
+                previousPostId = row.groupId
+                selectedPosition = groupListing.indexOfFirst { it.group._id == row.groupId }.coerceAtLeast(0)
+                undoOption = groupListing.find { it.group._id == row.groupId }?.also { groupListing.remove(it) }
+                    ?: MyGroup(Group(row.groupId, row.name, row.icon, row.admin, row.sortStrategy))
+                DataBaseHelper.updateGroupList(previousPostId)
+                viewModel.getGroupListWithName(false, searchText)
+                mBinding.llUndo.visibility = View.VISIBLE
+                handler.postDelayed(runnableObject, 3000)
+            }
+        })
+    }
+
     private fun setSwipeToArchiveCallback() {
+        swipeToArchive.attachToRecyclerView(mBinding.rvGroups)
     }
 
     /**
@@ -977,7 +998,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                         if (groupDetail != null) {
                             requireActivity().toast(it.errorResponse.message)
                             openGroupUploadScreen(
-                                groupDetail.groupId, groupDetail.name, groupDetail.icon, false
+                                groupDetail.groupId, groupDetail.name, groupDetail.icon ?: "", false
                             )
                         } else {
                             requireActivity().toast(it.errorResponse.message)

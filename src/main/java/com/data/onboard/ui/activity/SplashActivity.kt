@@ -317,7 +317,7 @@ class SplashActivity : AppCompatActivity() {
                         this@SplashActivity,
                         fileUri,
                         Utility.getAppDir("Sample Studio Shares2"),
-                        "${System.currentTimeMillis()}." + if (mediaType == "IMAGE") "jpg" else "mp4"
+                        "${System.currentTimeMillis()}_${copyPathsList.size}." + if (mediaType == "IMAGE") "jpg" else "mp4"
                     )
                     copyImagesList.add(Utility.getUriFromFile(file).toString())
                     copyPathsList.add(file.path)
