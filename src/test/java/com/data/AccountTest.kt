@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,15 +36,8 @@ class AccountTest : AppTest() {
         mapOf("_id" to it.id, "name" to it.name, "lastName" to it.lastName, "userType" to it.userType, "isParent" to it.isParent)
     }), User::class.java)
 
-    private var mark = 0
-
-    @Before
-    fun mark() {
-        mark = backend.received.size
-    }
-
     /** Requests of this test whose path has [path]. */
-    private fun reqs(path: String) = backend.received.drop(mark).filter { path in it.path }
+    private fun reqs(path: String) = backend.requests(path)
 
     /** Who the backend saw on the last request whose path has [path]. */
     private fun lastCaller(path: String) = reqs(path).last().let { it.headers["Authorization"] to it.userId }

@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,7 +35,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -47,29 +45,14 @@ import stubserver.sha256
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Texts of the shown TextViews under this view (snackbars included). */
-internal fun View.shownTexts(): List<String> = when {
-    !isShown -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-    else -> emptyList()
-}
-
 /** Texts shown in this activity with its snackbar, which then runs out so that the next one shows at once. */
 internal fun Activity.textsAfterSnackbar(): List<String> {
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     return window.decorView.shownTexts().also { ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) }
 }
 
-/** A new snackbar queue: a snackbar an earlier test left showing would hold this test's back. */
-internal fun freshSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-    .getDeclaredField("snackbarManager").run { isAccessible = true; set(null, null) }
-
 /** The dashboard (main screen): pages, bottom bar, notification taps, push token, start-up dialogs, shares. */
 class DashboardTest : AppTest() {
-    @Before
-    fun snackbars() = freshSnackbars()
-
     private fun dashboard(data: String = "null"): DashboardActivity = Robolectric.buildActivity(DashboardActivity::class.java,
         Intent(app, DashboardActivity::class.java).putExtra("NOTIFICATION_DATA", data)).setup().get()
 

@@ -31,9 +31,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 class EditGroupTest : AppTest() {
-    private val start = backend.received.size
 
-    private fun sent(part: String) = backend.received.drop(start).filter { part in it.path }
 
     /** A group of the signed-in user as the group list stores it, and its edit screen. */
     private fun editScreen(admin: Boolean = true, icon: Boolean = false): Pair<String, EditGroupDetailsActivity> {
@@ -71,7 +69,7 @@ class EditGroupTest : AppTest() {
         assertEquals(act.getString(R.string.name_a_z), b.tvSortName.text.toString())
         b.tvSave.performClick()
         settle()
-        val put = sent("/group/change-icon/$id").single()
+        val put = backend.requests("/group/change-icon/$id").single()
         assertEquals("PUT", put.method)
         assertEquals(mapOf("name" to "Trip 2024", "isIconChange" to "false", "sortStrategy" to "NAME_ASC"), put.parts)
         val row = DataBaseHelper.getGroupDetailByGroupId(id)!!
@@ -90,7 +88,7 @@ class EditGroupTest : AppTest() {
         act.onBackPressed()
         alert().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         settle()
-        assertTrue(sent("/change-icon").isEmpty())
+        assertTrue(backend.requests("/change-icon").isEmpty())
         assertTrue(act.isFinishing)
 
         val (id2, act2) = editScreen(admin = false)
@@ -99,7 +97,7 @@ class EditGroupTest : AppTest() {
         assertEquals(act2.getString(R.string.save_changes), shadowOf(alert()).title)
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
-        assertEquals("Our trip", sent("/change-icon/$id2").single().parts["name"])
+        assertEquals("Our trip", backend.requests("/change-icon/$id2").single().parts["name"])
         assertEquals("Our trip", DataBaseHelper.getGroupDetailByGroupId(id2)?.name)
         assertEquals("Trip", DataBaseHelper.getGroupDetailByGroupId(id)?.name)
         assertTrue(act2.isFinishing)
@@ -125,7 +123,7 @@ class EditGroupTest : AppTest() {
         assertEquals(8 to 8, size(act.file!!))
         act.mBinding.tvSave.performClick()
         settle()
-        val put = sent("/change-icon/$id").single()
+        val put = backend.requests("/change-icon/$id").single()
         assertEquals("true", put.parts["isIconChange"])
         assertTrue(put.parts["icon"]!!.startsWith("file:"))
         val icon = backend.groups.getValue(id).icon!!
@@ -160,8 +158,8 @@ class EditGroupTest : AppTest() {
         act.mBinding.ivChangePhoto.performClick()
         alert().listView.performItemClick(null, 2, 2)
         settle()
-        assertEquals("PATCH", sent("/group/delete-icon").single().method)
-        assertTrue(sent("/change-icon").isEmpty())
+        assertEquals("PATCH", backend.requests("/group/delete-icon").single().method)
+        assertTrue(backend.requests("/change-icon").isEmpty())
         assertNull(backend.groups.getValue(id).icon)
         assertNull(DataBaseHelper.getGroupDetailByGroupId(id)?.icon)
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)

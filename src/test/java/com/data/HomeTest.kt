@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -46,7 +45,6 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -62,9 +60,6 @@ import org.robolectric.android.controller.ActivityController
 /** Home / My Events (DashboardActivity page 1) against the backend replacement. */
 class HomeTest : AppTest() {
     private val photographer = WhiteLabelConstants.getPhotographersAccountList()[0]
-
-    @Before
-    fun forgetRequests() = backend.received.clear()
 
     private val started = mutableListOf<ActivityController<DashboardActivity>>()
 
@@ -472,7 +467,6 @@ class HomeTest : AppTest() {
 
     @Test
     fun j22_deleteRequestWorkerSendsStoredRequests() {
-        app.applicationInfo.processName = app.packageName
         val token = signIn()
         val owner = backend.addUser("Olga", "Owner")
         val id = backend.addGroup(owner, "Wedding")
@@ -496,8 +490,6 @@ class HomeTest : AppTest() {
         val photo = backend.photos.getValue(backend.addPhoto(group, token))
         val dest = File(app.filesDir, "downloads/${photo.id}.png").apply { delete() }
         KwicpicApplication.pendingDownloads += ModelDownloadRequest(photo.id, 1, backend.photoEndpoints[0] + photo.url, "", "", dest.path)
-        // FileProvider keeps the roots of the first test's data folder in a static cache.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         dashboard()
         assertTrue(KwicpicApplication.pendingDownloads.isEmpty())
         assertTrue(dest.readBytes().contentEquals(backend.files.getValue(photo.url)))

@@ -64,7 +64,6 @@ class LaunchTest : AppTest() {
     @Test
     fun j02_sharedImagesAreCopiedForTheDashboard() {
         signIn()
-        fileProvider()
         val s = Robolectric.buildActivity(SplashActivity::class.java,
             sendMultiple(shared("a.jpg", "A"), shared("b.png", "B"), shared("c.mp4", "C"))).setup().get()
         settle()
@@ -84,8 +83,6 @@ class LaunchTest : AppTest() {
     @Test
     fun j02_singleVideoIsCopiedAndOver100Refused() {
         signIn()
-        fileProvider()
-        freshSnackbars()
         grantStorage()
         val video = Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, shared("v.mp4", "V"))
         assertEquals(DashboardActivity::class.java.name, splash(video).next()?.component?.className)
@@ -124,7 +121,6 @@ class LaunchTest : AppTest() {
     @Test
     fun j04_failedCopyIsLoggedToSlack() {
         signIn()
-        fileProvider()
         grantStorage()
         splash(sendMultiple(shared("ok.jpg", "A"), shared("gone.jpg", null)))
         settle()

@@ -1,7 +1,6 @@
 package com.data
 
 import android.app.Activity
-import android.content.pm.ProviderInfo
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -9,13 +8,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.data.databaseService.RealmGroupImagesModel
-import com.data.home.model.CdnData
 import com.data.home.repository.DownloadMediaRepo
 import com.data.home.ui.activities.DeleteRequestPhotoViewActivity
 import com.data.home.ui.activities.PhotoviewNewActivity
@@ -26,7 +23,6 @@ import com.data.utils.DownloadMediaListener
 import com.data.utils.MainViewModel
 import com.data.utils.ModelDownloadRequest
 import com.data.utils.MultiDownloadListener
-import com.data.utils.PrefUtils
 import com.data.utils.Utility
 import com.jalrelin.R
 import io.realm.RealmList
@@ -41,35 +37,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
-
-/** Settles until [done] holds (at most [rounds] settles), then asserts it. */
-fun AppTest.settleUntil(rounds: Int = 20, done: () -> Boolean) {
-    repeat(rounds) { if (done()) return; settle() }
-    assertTrue(done())
-}
-
-/** Saves the backend's CDN end points as the dashboard does after fetching them. */
-fun AppTest.saveCdns() = PrefUtils.saveCdnEndPoints(app, CdnData(ArrayList(backend.photoEndpoints), ArrayList(backend.videoEndpoints)))
-
-/**
- * Robolectric keeps external files outside external storage, and FileProvider keeps the roots of the
- * first test in a static cache: both are set up for this test as on a device.
- */
-fun AppTest.fileProvider() {
-    ShadowEnvironment.setExternalStorageDirectory(File(app.getExternalFilesDir(null), "../../..").canonicalFile.toPath())
-    clearFileProviderRoots()
-    Robolectric.buildContentProvider(FileProvider::class.java)
-        .create(ProviderInfo().apply { authority = "${app.packageName}.utils.provider"; grantUriPermissions = true })
-}
-
-fun clearFileProviderRoots() = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
 
 class MediaTest : AppTest() {
     @After
     fun restore() {
         backend.downCdns.clear()
-        clearFileProviderRoots()
     }
 
     private lateinit var group: String
@@ -167,7 +139,6 @@ class MediaTest : AppTest() {
         val (p1, p2) = List(2) { backend.photos.getValue(backend.addPhoto(group, token)) }
         val video = backend.videos.getValue(backend.addVideo(group, token, ByteArray(50_000) { it.toByte() }))
         saveCdns()
-        fileProvider()
         backend.downCdns += "photo1"
         val dir = Utility.getAppDir("Downloads")
         val cdn = backend.photoEndpoints
@@ -224,7 +195,6 @@ class MediaTest : AppTest() {
     @Test
     fun j33_compressesBoundedForNormalUsersAndHighQualityForHighResUsers() {
         signIn()
-        fileProvider()
         val src = File(app.cacheDir, "big.jpg")
         ImageIO.write(BufferedImage(2400, 1800, BufferedImage.TYPE_INT_RGB), "jpg", src)
         val vm = MainViewModel(app)

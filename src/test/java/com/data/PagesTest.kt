@@ -41,9 +41,7 @@ private fun textsIn(root: View): List<String> = when (root) {
 }
 
 class PagesTest : AppTest() {
-    private val start = backend.received.size
 
-    private fun sent(part: String) = backend.received.drop(start).filter { part in it.path }
 
     /** The list of the PowerMenu popup shown last. */
     private fun popupList(): ListView {
@@ -58,7 +56,7 @@ class PagesTest : AppTest() {
     private fun dashboard(): DashboardActivity =
         Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get().also { settle() }
 
-    private fun myPicsTypes() = sent("/my-pics").filter { it.path.endsWith("my-pics") }.map { it.query["type"] }
+    private fun myPicsTypes() = backend.requests("/my-pics").filter { it.path.endsWith("my-pics") }.map { it.query["type"] }
 
     @Test
     fun j24_managePhotosTabsFilterSelectArchiveBack() {
@@ -216,7 +214,7 @@ class PagesTest : AppTest() {
         val act = joinScreen(grant = true)
         assertTrue(scan(act, "https://join.example/g?groupCode=$code&adminToken=${backend.groups.getValue(g).adminToken}"))
         settle()
-        val join = sent("/group/join").single()
+        val join = backend.requests("/group/join").single()
         assertTrue(join.body, join.body.contains("\"authorization\":\"Admin-Bearer ${backend.groups.getValue(g).adminToken}\""))
         assertTrue(backend.user(token).id in backend.groups.getValue(g).admins)
         assertEquals(true, DataBaseHelper.getGroupDetailByGroupId(g)?.admin)
@@ -236,7 +234,7 @@ class PagesTest : AppTest() {
         val act = joinScreen(grant = true)
         assertTrue(scan(act, "https://join.example/g?adminToken=abc"))
         assertTrue(shows(act, "Group code is required"))
-        assertEquals(400, sent("/group/join").single().status)
+        assertEquals(400, backend.requests("/group/join").single().status)
         assertFalse(act.isFinishing)
         // the scanner runs again: a code given as uCode joins as a member
         assertTrue(scan(act, "https://join.example/g?uCode=${backend.groups.getValue(g).groupCode}"))

@@ -40,12 +40,10 @@ class UploadTest : AppTest() {
         }
     }
     private lateinit var group: String
-    private var from = 0
     private val me get() = PrefUtils.getCurrentUserId(app)
 
     @Before
     fun listen() {
-        from = backend.received.size
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter().apply {
             listOf("UPLOAD_BEGIN", "UPLOAD_PROGRESS", "UPLOAD_VIDEO_PROGRESS", "COMPLETED").forEach(::addAction)
         })
@@ -67,7 +65,7 @@ class UploadTest : AppTest() {
 
     private fun statuses() = DataBaseHelper.uploadImageListData.associate { it.uuid to it.statusCode }
 
-    private fun calls() = backend.received.drop(from).filter { it.userId == me }.map { "${it.method} ${it.path.removePrefix("/api/app/")}" }
+    private fun calls() = backend.received.filter { it.userId == me }.map { "${it.method} ${it.path.removePrefix("/api/app/")}" }
 
     /** Starts the job as JobScheduler does, after a screen has queued new uploads. */
     private fun startJob(): UploadJobService {
