@@ -221,17 +221,3 @@ class StubBackend private constructor() {
         }
     }
 }
-
-/** Start command: runs a seeded backend until stopped and prints what the app needs. */
-fun main() {
-    val b = StubBackend.start()
-    val token = b.addUser("Demo", "User")
-    val group = b.addGroup(token, "Demo event")
-    repeat(3) { b.addPhoto(group, token) }
-    Runtime.getRuntime().addShutdownHook(Thread { b.shutdown() })
-    println("backend.url=${b.url}")
-    println("socket port=${b.socketPort}")
-    println("token=$token")
-    println("group=$group code=${b.groups.getValue(group).groupCode}")
-    Thread.sleep(Long.MAX_VALUE)
-}
