@@ -54,8 +54,8 @@ object ServiceGenerator {
     }
 
     fun <S> createService(serviceClass: Class<S>, authToken: String): S {
-        // With a blank token nothing is rebuilt. retrofit!! throws NullPointerException if no
-        // earlier call has built one.
+        // With a blank token nothing is rebuilt; before any build a service without a token is
+        // returned.
         if (!checkEmptyString(authToken)) {
             val interceptor = AuthenticationInterceptor(authToken)
             val loggingInterceptor = HttpLoggingInterceptor()

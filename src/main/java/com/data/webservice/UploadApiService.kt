@@ -32,7 +32,7 @@ interface UploadApiService {
 
 
     /**
-     * The image part is non-null here, so it is always sent. groupId may be left out.
+     * A null image part is left out of the request, as is a null groupId.
      */
     @Multipart
     @PUT("/api/app/user/upload-avatar")
