@@ -24,11 +24,7 @@ object MediaStoreUtils {
 
     /** Copies the content of [uri] to dir/fileName; (file Uri, file path), or null on failure. */
     fun copyImageToDirectory(context: Context, uri: Uri, dir: File, fileName: String): Pair<Uri, String>? = try {
-        dir.mkdirs()
-        val file = File(dir, fileName)
-        context.contentResolver.openInputStream(uri)!!.use { input ->
-            FileOutputStream(file).use { input.copyTo(it) }
-        }
+        val file = Utility.copyUriFileToTargetDir(context, uri, dir, fileName)
         Pair(Uri.fromFile(file), file.absolutePath)
     } catch (e: Exception) {
         CustomToast.showErrorLog("MediaStoreUtils", "copyImageToDirectory", e)

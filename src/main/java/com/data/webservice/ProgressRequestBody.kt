@@ -7,7 +7,8 @@ import okhttp3.RequestBody
 import okio.BufferedSink
 
 /**
- * Streams [file] as the request body and reports (bytes written, total) after each block.
+ * Streams [file] as the request body and reports (bytes written, total) each time the written
+ * share reaches a new whole percent.
  */
 class ProgressRequestBody(
     private val file: File,
@@ -23,13 +24,17 @@ class ProgressRequestBody(
         val total = file.length()
         val buffer = ByteArray(8192)
         var written = 0L
+        var percent = -1L
         file.inputStream().use { input ->
             while (true) {
                 val read = input.read(buffer)
                 if (read == -1) break
                 sink.write(buffer, 0, read)
                 written += read
-                listener(written, total)
+                if (written * 100 / total != percent) {
+                    percent = written * 100 / total
+                    listener(written, total)
+                }
             }
         }
     }

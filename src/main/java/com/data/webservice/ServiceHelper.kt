@@ -36,8 +36,19 @@ import retrofit2.Response
 
 object ServiceHelper {
 
-    private val uploadService
-        get() = ServiceGenerator.createUploadService(ApiService::class.java, KwicpicApplication.token)
+    private var uploadToken: String? = null
+    private lateinit var uploadClient: ApiService
+
+    /** Built again only when the stored token changes (a new login or a profile switch). */
+    private val uploadService: ApiService
+        get() {
+            val token = KwicpicApplication.token
+            if (token != uploadToken) {
+                uploadClient = ServiceGenerator.createUploadService(ApiService::class.java, token)
+                uploadToken = token
+            }
+            return uploadClient
+        }
     private const val TAG = "ServiceHelperTAG"
 
     /**

@@ -98,30 +98,6 @@ class HomeViewModel @Inject constructor(val service: ApiService) : ViewModel() {
     val realmGroupListResponseModel: LiveData<RealmResults<RealmGroupResponseModel>> =
         _realmGroupListResponseModel
 
-    /**
-     * The reply is read on the IO dispatcher; a body that cannot be read or parsed ends as Error.
-     */
-    private fun <S : Any> request(
-        state: MutableStateFlow<S>,
-        loading: S,
-        error: (Throwable) -> S,
-        call: suspend () -> Response<*>,
-        failed: (Response<*>) -> S = { error(Throwable(parseError(it.errorBody()))) },
-        success: (Any) -> S
-    ) {
-        state.value = loading
-        viewModelScope.launch {
-            val result = runIO {
-                val response = call()
-                if (response.isSuccessful) success(response.body()!!) else failed(response)
-            }
-            state.value = when (result) {
-                is ResultHandler.Success -> result.data
-                is ResultHandler.Error -> error(result.throwable)
-            }
-        }
-    }
-
     fun getGroupListing(isArchived: Boolean, page: Int, limit: Int) =
         request(_groupListingState, GroupListingState.ShowLoading, { GroupListingState.Error(it) }, {
             service.groupListing(isArchived, page, limit, WhiteLabelConstants.mail, WhiteLabelConstants.deviceApp)
@@ -209,5 +185,31 @@ class HomeViewModel @Inject constructor(val service: ApiService) : ViewModel() {
 
     suspend fun sendChildUser(avatar: MultipartBody.Part, name: String, lastName: String) = runIO {
         service.createChildUser(avatar, name.toRequestBody(MultipartBody.FORM), lastName.toRequestBody(MultipartBody.FORM))
+    }
+}
+
+/**
+ * One request of a view model into [state]: [loading], then [success] of the body, [failed] of an
+ * error reply, or [error] when no reply came. The reply is read on the IO dispatcher; a body that
+ * cannot be read or parsed ends as Error.
+ */
+fun <S : Any> ViewModel.request(
+    state: MutableStateFlow<S>,
+    loading: S,
+    error: (Throwable) -> S,
+    call: suspend () -> Response<*>,
+    failed: (Response<*>) -> S = { error(Throwable(parseError(it.errorBody()))) },
+    success: (Any) -> S
+) {
+    state.value = loading
+    viewModelScope.launch {
+        val result = runIO {
+            val response = call()
+            if (response.isSuccessful) success(response.body()!!) else failed(response)
+        }
+        state.value = when (result) {
+            is ResultHandler.Success -> result.data
+            is ResultHandler.Error -> error(result.throwable)
+        }
     }
 }

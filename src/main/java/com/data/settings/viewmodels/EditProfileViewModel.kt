@@ -1,19 +1,15 @@
 package com.data.settings.viewmodels
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import com.data.home.viewmodel.request
 import com.data.onboard.model.CommonResponse
 import com.data.onboard.model.SetPasswordRequest
 import com.data.settings.sealed.SetPasswordState
-import com.data.utils.ResultHandler
-import com.data.utils.parseError
-import com.data.utils.runIO
 import com.data.webservice.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 
 class EditProfileViewModel @Inject constructor(val service: ApiService) : ViewModel() {
 
@@ -23,18 +19,8 @@ class EditProfileViewModel @Inject constructor(val service: ApiService) : ViewMo
     /**
      * ShowLoading, then Success with the reply, or Error with the server's message.
      */
-    fun setPassword(body: SetPasswordRequest) {
-        _setPasswordSate.value = SetPasswordState.ShowLoading
-        viewModelScope.launch {
-            val result = runIO {
-                val response = service.setPassword(body)
-                if (response.isSuccessful) SetPasswordState.Success(response.body() as CommonResponse)
-                else SetPasswordState.Error(Throwable(parseError(response.errorBody())))
-            }
-            _setPasswordSate.value = when (result) {
-                is ResultHandler.Success -> result.data
-                is ResultHandler.Error -> SetPasswordState.Error(result.throwable)
-            }
-        }
-    }
+    fun setPassword(body: SetPasswordRequest) =
+        request(_setPasswordSate, SetPasswordState.ShowLoading, { SetPasswordState.Error(it) }, {
+            service.setPassword(body)
+        }) { SetPasswordState.Success(it as CommonResponse) }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 /** Ends the spinner of the last load attempt, whatever its outcome. */
-class HidingProgressListener(private val progressBar: ProgressBar) : RequestListener<Drawable> {
+open class HidingProgressListener(private val progressBar: ProgressBar) : RequestListener<Drawable> {
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         progressBar.visibility = View.GONE

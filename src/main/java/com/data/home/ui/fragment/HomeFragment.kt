@@ -347,8 +347,9 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                 if (previousPostId.isNotEmpty()) { handler.removeCallbacks(runnableObject); runnableObject.run() }
                 val row = groupOfflineListing[viewHolder.adapterPosition]
                 previousPostId = row.groupId
-                selectedPosition = groupListing.indexOfFirst { it.group._id == row.groupId }.coerceAtLeast(0)
-                undoOption = groupListing.find { it.group._id == row.groupId }?.also { groupListing.remove(it) }
+                val index = groupListing.indexOfFirst { it.group._id == row.groupId }
+                selectedPosition = index.coerceAtLeast(0)
+                undoOption = groupListing.getOrNull(index)?.also { groupListing.removeAt(index) }
                     ?: MyGroup(Group(row.groupId, row.name, row.icon, row.admin, row.sortStrategy))
                 DataBaseHelper.updateGroupList(previousPostId)
                 viewModel.getGroupListWithName(false, searchText)
