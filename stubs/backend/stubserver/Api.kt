@@ -61,6 +61,12 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
             (if (name != null) parts[name] else parts.values.firstOrNull { it.fileName != null })?.takeIf { it.bytes.isNotEmpty() }
         fun str(name: String): String? = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
 
+        /** The ?page= (from 1) of [list] in pages of ?limit= (20 by default). */
+        fun <T> page(list: List<T>): List<T> {
+            val limit = (q("limit")?.toIntOrNull() ?: 20).coerceAtLeast(1)
+            return list.drop(((q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1) * limit).take(limit)
+        }
+
         /** True when the verb is one of [verbs] ("PUT|POST") and the path has [pattern]'s segments, "*" matching any. */
         fun at(verbs: String, pattern: String): Boolean {
             val want = pattern.split('/')
@@ -112,9 +118,14 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
     private fun member(id: String, u: StubUser) =
         group(id).also { if (u.id !in it.participants) fail(403, "You are not a group participant.") }
 
-    private fun touch(g: StubGroup) {
-        g.updatedAt = now()
-        g.touched = tick()
+    /** [member]'s group, when [u] may upload to it. */
+    private fun uploader(id: String, u: StubUser) = member(id, u).also {
+        if (!it.canAnyoneUploadPhotos && u.id !in it.admins) fail(403, "You don't have the upload permission in this group. Please contact group admin.")
+    }
+
+    /** [member]'s group, when [u] may change its name and icon. */
+    private fun editor(id: String, u: StubUser) = member(id, u).also {
+        if (u.id !in it.admins && !it.canAnyoneChangeNameIcon) fail(403, "Only group admins can change the group name and icon")
     }
 
     private fun versions() = mapOf("ios" to "1", "android" to "1", "whitelabel_android" to b.whitelabelAndroidVersion, "whitelabel_ios" to "1")
@@ -122,9 +133,8 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
     private fun userJson(u: StubUser) = linkedMapOf(
         "_id" to u.id, "name" to u.name, "lastName" to u.lastName, "email" to u.email, "avatar" to u.avatar,
         "userType" to u.userType, "avatarVerified" to u.avatarVerified, "videoVerified" to u.videoVerified,
-        "highRes" to u.highRes, "isParent" to u.isParent, "parentId" to u.parentId, "city" to u.city,
-        "state" to u.state, "country" to u.country, "plan_id" to u.planId, "createdAt" to u.createdAt,
-        "password" to u.password, "loginCount" to u.loginCount,
+        "highRes" to u.highRes, "isParent" to u.isParent, "parentId" to u.parentId, "plan_id" to u.planId,
+        "createdAt" to u.createdAt, "password" to u.password, "loginCount" to u.loginCount,
     )
 
     private fun groupJson(g: StubGroup, uid: String): Map<String, Any?> {
@@ -221,17 +231,15 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
         q.at("GET", "api/app/group/my-groups-v2") -> {
             val archived = q.q("isArchived") == "true"
             val name = q.q("name")?.trim().orEmpty()
-            val page = (q.q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
-            val limit = (q.q("limit")?.toIntOrNull() ?: 20).coerceAtLeast(1)
             val mine = b.groups.values.filter {
                 u.id in it.participants && (u.id in it.archivedBy) == archived && it.name.contains(name, ignoreCase = true)
             }.sortedByDescending { it.touched }
             ok(
                 "Groups fetched successfully",
                 "data" to mapOf(
-                    "myGroups" to mine.drop((page - 1) * limit).take(limit).map { mapOf("group" to groupJson(it, u.id)) },
+                    "myGroups" to q.page(mine).map { mapOf("group" to groupJson(it, u.id)) },
                     "count" to mine.size,
-                    "notificationCount" to b.notifications.count { it.userId == u.id && !it.read },
+                    "notificationCount" to b.notifications.count { it.userId == u.id },
                     "latestAppVersions" to versions(),
                 ),
             )
@@ -273,36 +281,25 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
             else ok("Group archived successfully").also { g.archivedBy += u.id }
         }
 
-        q.at("PATCH", "api/app/group/remove-participant/*") -> {
-            val g = member(q.p[0], u)
-            if (u.id !in g.admins) fail(403, "Only group admins can remove participants")
-            val pid = q.str("participantId")
-            if (pid == null || pid !in g.participants) fail(404, "Participant not found")
-            b.removeParticipant(g.id, pid)
-            ok("Participant removed successfully")
-        }
-
         q.at("GET", "api/payment/subscription/get") ->
             ok("Subscription fetched successfully", "data" to mapOf("plan_id" to u.planId, "status" to "inactive"))
 
         q.at("PUT", "api/app/group/change-icon/*") -> {
-            val g = member(q.p[0], u)
-            if (u.id !in g.admins && !g.canAnyoneChangeNameIcon) fail(403, "Only group admins can change the group name and icon")
+            val g = editor(q.p[0], u)
             if (q.part("isIconChange") == "true") {
                 val f = q.file()
                 g.icon = b.storeFile("icons/${g.id}_${tick()}.${image(f)}", f!!.bytes)
             }
             q.part("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { g.name = it }
             q.part("sortStrategy")?.takeIf { it.isNotBlank() }?.let { g.sortStrategy = it }
-            touch(g)
+            g.touch()
             ok("Group updated successfully", "data" to mapOf("group" to mapOf("icon" to g.icon, "name" to g.name, "sortStrategy" to g.sortStrategy)))
         }
 
         q.at("PATCH", "api/app/group/delete-icon") -> {
-            val g = member(q.str("groupId") ?: fail(400, "groupId is required"), u)
-            if (u.id !in g.admins && !g.canAnyoneChangeNameIcon) fail(403, "Only group admins can change the group name and icon")
+            val g = editor(q.str("groupId") ?: fail(400, "groupId is required"), u)
             g.icon = null
-            touch(g)
+            g.touch()
             ok("Group icon deleted successfully")
         }
 
@@ -346,24 +343,12 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
         )
 
         q.at("PUT", "api/app/group/upload-image/*") -> {
-            val g = member(q.p[0], u)
-            if (!g.canAnyoneUploadPhotos && u.id !in g.admins)
-                fail(403, "You don't have the upload permission in this group. Please contact group admin.")
+            val g = uploader(q.p[0], u)
             val f = q.file("image")
             image(f)
-            val today = now().take(10)
-            if (b.photos.values.count { it.uploadedBy == u.id && it.createdAt.startsWith(today) } >= b.dailyUploadLimit)
-                fail(429, "You have exceeds image upload limit today")
             val hash = sha256(f!!.bytes)
             if (b.photos.values.any { it.groupId == g.id && it.hash == hash }) fail(409, "Duplicate picture")
-            val p = b.storePhoto(g, u.id, f.bytes, null).apply {
-                capturedAt = q.part("capturedAt")
-                originalSize = q.part("originalSize")
-                latitude = q.part("lat")
-                longitude = q.part("long")
-                highRes = q.part("highRes") == "true"
-                folderPrefix = q.part("folderPrefix")
-            }
+            val p = b.storePhoto(g, u.id, f.bytes, null)
             ok("Image uploaded successfully", "data" to mapOf("imageUrl" to p.url, "imageId" to p.id))
         }
 
@@ -378,27 +363,19 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
 
         q.at("PATCH", "api/app/group/upload-info/*") -> {
             val g = member(q.p[0], u)
-            val count = q.json?.get("count")?.asInt ?: 0
-            val type = q.str("type") ?: "photo"
-            if (count > 0) g.participants.filter { it != u.id }.forEach {
-                b.notifications += StubNotification(newId(), it, g.id, "${u.name ?: "Someone"} uploaded $count $type(s) to ${g.name}")
-            }
-            touch(g)
+            if ((q.json?.get("count")?.asInt ?: 0) > 0) g.participants.filter { it != u.id }.forEach { b.notifications += StubNotification(it) }
+            g.touch()
             ok("Upload info saved successfully")
         }
 
-        q.at("GET", "api/app/group/link-progress") ->
-            if (u.linkUploadInProgress) json(200, mapOf("status" to 202, "message" to "Link upload in progress"))
-            else ok("No link upload in progress")
+        q.at("GET", "api/app/group/link-progress") -> ok("No link upload in progress")
 
         q.at("GET", "api/app/video/create-upload-request/*") -> {
-            val g = member(q.p[0], u)
-            if (!g.canAnyoneUploadPhotos && u.id !in g.admins)
-                fail(403, "You don't have the upload permission in this group. Please contact group admin.")
+            val g = uploader(q.p[0], u)
             val name = q.q("fileName")
             val size = q.q("fileSize")?.toLongOrNull() ?: 0
             if (name.isNullOrBlank() || size <= 0) fail(400, "fileName and fileSize are required")
-            val up = VideoUpload(newId(), g.id, u.id, name, size)
+            val up = VideoUpload(newId(), g.id, u.id, size)
             b.videoUploads[up.fileId] = up
             ok("Upload request created successfully", "fileId" to up.fileId, "fileName" to "${up.fileId}_$name")
         }
@@ -412,7 +389,7 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
             if (start != have) fail(416, "Chunk must start at byte $have")
             up.bytes.write(chunk.bytes)
             if (up.videoId == null && up.bytes.size() >= up.size) {
-                up.videoId = b.storeVideo(group(up.groupId), u.id, up.fileName, up.bytes.toByteArray(), q.header("x-is-video-private") == "true").id
+                up.videoId = b.storeVideo(group(up.groupId), up.bytes.toByteArray()).id
             }
             ok(if (up.videoId != null) "Video uploaded successfully" else "Chunk uploaded successfully",
                 "uploadedBytes" to up.bytes.size(), "videoId" to up.videoId)
@@ -425,21 +402,13 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
                 "uploadedBytes" to up.bytes.size(), "videoId" to up.videoId)
         }
 
-        q.at("GET", "api/app/pic/delete-requests/*") -> {
-            val g = member(q.p[0], u)
-            val list = b.deleteRequests.filter { r ->
-                r.groupId == g.id && (u.id in g.admins || b.photos[r.imageId]?.uploadedBy == u.id)
-            }.map { r -> linkedMapOf("_id" to r.id, "requestedBy" to r.requestedBy, "requestedAt" to r.createdAt) + photoJson(b.photos.getValue(r.imageId)) }
-            ok("Delete requests fetched successfully", "data" to list, "count" to list.size)
-        }
-
         q.at("PATCH", "api/app/pic/send-delete-request/*") -> {
             val g = member(q.p[0], u)
             val ids = q.json?.getAsJsonArray("imageIds")?.map { it.asString }.orEmpty()
             if (ids.isEmpty()) fail(400, "imageIds is required")
             ids.forEach { id -> if (b.photos[id]?.groupId != g.id) fail(404, "Image not found") }
             ids.filter { id -> b.deleteRequests.none { it.imageId == id && it.requestedBy == u.id } }
-                .forEach { b.deleteRequests += StubDeleteRequest(newId(), g.id, it, u.id) }
+                .forEach { b.deleteRequests += StubDeleteRequest(it, u.id) }
             ok("Delete request sent successfully")
         }
 
@@ -451,11 +420,9 @@ internal class Api(private val b: StubBackend) : Dispatcher() {
         }
 
         q.at("GET", "api/app/pic/my-pics-groupwise-v2") -> {
-            val page = (q.q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
-            val limit = (q.q("limit")?.toIntOrNull() ?: 20).coerceAtLeast(1)
             val byGroup = myPics(u).groupBy { it.groupId }
-            val list = b.groups.values.filter { it.id in byGroup }.sortedByDescending { it.touched }
-                .drop((page - 1) * limit).take(limit).map { groupJson(it, u.id) + ("myPhotos" to byGroup.getValue(it.id).map(::photoJson)) }
+            val list = q.page(b.groups.values.filter { it.id in byGroup }.sortedByDescending { it.touched })
+                .map { groupJson(it, u.id) + ("myPhotos" to byGroup.getValue(it.id).map(::photoJson)) }
             ok("Photos fetched successfully", "data" to list)
         }
 

@@ -26,15 +26,11 @@ class StubUser(val id: String, val token: String?, var name: String?, var lastNa
     var highRes = false
     var isParent = true
     var parentId: String? = null
-    var city: String? = null
-    var state: String? = null
-    var country: String? = null
     var planId: String? = "free_plan_user"
     var createdAt = now()
     /** SHA-256 of the password set through set-password, null while none is set. */
     var password: String? = null
     var loginCount = 1
-    var linkUploadInProgress = false
     val deviceTokens = mutableListOf<String>()
     var anonymousGroupId: String? = null
 }
@@ -51,33 +47,28 @@ class StubGroup(val id: String, var name: String, val createdBy: String, val gro
     val createdAt = now()
     var updatedAt = createdAt
     var touched = tick()
+
+    fun touch() {
+        updatedAt = now()
+        touched = tick()
+    }
 }
 
 class StubPhoto(val id: String, val groupId: String, val uploadedBy: String, val url: String, val thumbnail: String, val hash: String, val authCode: String?) {
     /** Ids of the people seen on the photo (what face matching would give). */
     val people = mutableSetOf<String>()
-    var capturedAt: String? = null
-    var originalSize: String? = null
-    var latitude: String? = null
-    var longitude: String? = null
-    var highRes = false
-    var folderPrefix: String? = null
     val createdAt = now()
 }
 
-class StubVideo(val id: String, val groupId: String, val uploadedBy: String, val name: String, val url: String, val size: Long, val isPrivate: Boolean)
+class StubVideo(val id: String, val groupId: String, val url: String)
 
-class StubNotification(val id: String, val userId: String, val groupId: String?, val text: String) {
-    var read = false
-    val createdAt = now()
-}
+/** An unread notification of [userId]. */
+class StubNotification(val userId: String)
 
-class StubDeleteRequest(val id: String, val groupId: String, val imageId: String, val requestedBy: String) {
-    val createdAt = now()
-}
+class StubDeleteRequest(val imageId: String, val requestedBy: String)
 
 /** A chunked video upload opened by create-upload-request. */
-class VideoUpload(val fileId: String, val groupId: String, val userId: String, val fileName: String, val size: Long) {
+class VideoUpload(val fileId: String, val groupId: String, val userId: String, val size: Long) {
     val bytes = ByteArrayOutputStream()
     var videoId: String? = null
 }

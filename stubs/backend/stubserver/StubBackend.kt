@@ -23,9 +23,6 @@ class StubBackend private constructor() {
     /** Base address of every host the app talks to, e.g. "http://127.0.0.1:PORT/". */
     lateinit var url: String
         private set
-    var port = 0
-        private set
-    val socketPort get() = port + 1
 
     val users = ConcurrentHashMap<String, StubUser>()
     val groups = ConcurrentHashMap<String, StubGroup>()
@@ -45,7 +42,6 @@ class StubBackend private constructor() {
     val downCdns: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** latestAppVersions.whitelabel_android sent with the group list and profile. */
     @Volatile var whitelabelAndroidVersion = "64"
-    @Volatile var dailyUploadLimit = Int.MAX_VALUE
 
     val photoEndpoints get() = listOf("${url}cdn/photo1/", "${url}cdn/photo2/")
     val videoEndpoints get() = listOf("${url}cdn/video1/")
@@ -81,19 +77,11 @@ class StubBackend private constructor() {
     fun addPhoto(groupId: String, uploaderToken: String, bytes: ByteArray = png(rgb = (tick() * 7919).toInt() and 0xFFFFFF), authCode: String? = null): String =
         synchronized(lock) { storePhoto(groups.getValue(groupId), user(uploaderToken).id, bytes, authCode).id }
 
-    /** Adds a video uploaded by the user of [uploaderToken]; returns its id. */
-    fun addVideo(groupId: String, uploaderToken: String, bytes: ByteArray = ByteArray(64) { it.toByte() }, name: String = "video.mp4"): String =
-        synchronized(lock) { storeVideo(groups.getValue(groupId), user(uploaderToken).id, name, bytes, false).id }
+    /** Adds a video to the group; returns its id. */
+    fun addVideo(groupId: String, bytes: ByteArray): String = synchronized(lock) { storeVideo(groups.getValue(groupId), bytes).id }
 
-    fun addNotification(token: String, text: String, groupId: String? = null): String = synchronized(lock) {
-        StubNotification(newId(), user(token).id, groupId, text).also { notifications += it }.id
-    }
-
-    /** A request by the user of [token] to delete photo [photoId]; returns its id. */
-    fun addDeleteRequest(photoId: String, token: String): String = synchronized(lock) {
-        val p = photos.getValue(photoId)
-        StubDeleteRequest(newId(), p.groupId, p.id, user(token).id).also { deleteRequests += it }.id
-    }
+    /** Adds an unread notification for the user of [token]. */
+    fun addNotification(token: String) = synchronized(lock) { notifications += StubNotification(user(token).id) }
 
     /** Takes [userId] out of the group and sends that user's sockets the participant-removed event. */
     fun removeParticipant(groupId: String, userId: String) = synchronized(lock) {
@@ -102,8 +90,7 @@ class StubBackend private constructor() {
         g.admins -= userId
         g.archivedBy -= userId
         g.joinedAt -= userId
-        g.updatedAt = now()
-        g.touched = tick()
+        g.touch()
         emit(userId, "removeParticipantInfo", mapOf("data" to mapOf("groupId" to g.id, "groupName" to g.name, "participantId" to userId)))
     }
 
@@ -113,18 +100,11 @@ class StubBackend private constructor() {
     /** Requests received whose path contains [pathPart]. */
     fun requests(pathPart: String = ""): List<Received> = received.filter { pathPart in it.path }
 
-    /** Stops both servers; the socket side winds down in the background (Netty takes ~2 s). */
-    fun shutdown() {
-        web.shutdown()
-        Thread { socket.stop() }.apply { isDaemon = true }.start()
-    }
-
     internal fun join(g: StubGroup, userId: String, admin: Boolean) {
         g.participants += userId
         if (admin) g.admins += userId
         g.joinedAt.putIfAbsent(userId, now())
-        g.updatedAt = now()
-        g.touched = tick()
+        g.touch()
     }
 
     /** Stores a CDN file; returns its full address on [base] (the first photo end point). */
@@ -142,19 +122,17 @@ class StubBackend private constructor() {
         files[thumb] = bytes
         return StubPhoto(id, g.id, userId, path, thumb, sha256(bytes), authCode).also {
             photos[id] = it
-            g.updatedAt = now()
-            g.touched = tick()
+            g.touch()
         }
     }
 
-    internal fun storeVideo(g: StubGroup, userId: String, name: String, bytes: ByteArray, isPrivate: Boolean): StubVideo {
+    internal fun storeVideo(g: StubGroup, bytes: ByteArray): StubVideo {
         val id = newId()
         val path = "videos/${g.id}/$id.mp4"
         files[path] = bytes
-        return StubVideo(id, g.id, userId, name, path, bytes.size.toLong(), isPrivate).also {
+        return StubVideo(id, g.id, path).also {
             videos[id] = it
-            g.updatedAt = now()
-            g.touched = tick()
+            g.touch()
         }
     }
 
@@ -166,7 +144,6 @@ class StubBackend private constructor() {
         web.dispatcher = Api(this)
         web.start(InetAddress.getByName(HOST), p)
         url = "http://$HOST:$p/"
-        port = p
         val config = Configuration().apply {
             hostname = HOST
             port = p + 1

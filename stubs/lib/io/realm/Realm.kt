@@ -3,67 +3,35 @@
 package io.realm
 
 import android.content.Context
-import java.io.Closeable
 
-class Realm private constructor() : Closeable {
+class Realm private constructor() {
     fun interface Transaction {
         fun execute(realm: Realm)
     }
 
-    private var closed = false
-
-    fun beginTransaction() {
-        check(!closed) { CLOSED }
-        store.lock.lock()
-    }
-
-    fun commitTransaction() {
-        store.checkWrite()
-        store.lock.unlock()
-    }
-
     fun executeTransaction(transaction: Transaction) {
-        beginTransaction()
+        store.lock.lock()
         try {
             transaction.execute(this)
         } finally {
-            commitTransaction()
+            store.lock.unlock()
         }
     }
 
-    fun <E : RealmModel> where(clazz: Class<E>): RealmQuery<E> {
-        check(!closed) { CLOSED }
-        return RealmQuery(store, clazz)
-    }
+    fun <E : RealmModel> where(clazz: Class<E>): RealmQuery<E> = RealmQuery(store, clazz)
 
     fun <E : RealmModel> copyToRealmOrUpdate(obj: E): E = write { put(obj) }
-
-    fun insertOrUpdate(obj: RealmModel) {
-        write { put(obj) }
-    }
-
-    fun delete(clazz: Class<out RealmModel>) {
-        write { table(clazz).toList().forEach { remove(it) } }
-    }
 
     fun deleteAll() {
         write { tables.values.flatten().forEach { remove(it) } }
     }
 
-    override fun close() {
-        closed = true
-    }
-
-    private fun <T> write(block: RealmStore.() -> T): T {
-        check(!closed) { CLOSED }
-        return synchronized(store) {
-            store.checkWrite()
-            store.block()
-        }
+    private fun <T> write(block: RealmStore.() -> T): T = synchronized(store) {
+        store.checkWrite()
+        store.block()
     }
 
     companion object {
-        private const val CLOSED = "This Realm instance has already been closed, making it unusable."
         private val store = RealmStore()
 
         @Volatile

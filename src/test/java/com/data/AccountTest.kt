@@ -36,11 +36,8 @@ class AccountTest : AppTest() {
         mapOf("_id" to it.id, "name" to it.name, "lastName" to it.lastName, "userType" to it.userType, "isParent" to it.isParent)
     }), User::class.java)
 
-    /** Requests of this test whose path has [path]. */
-    private fun reqs(path: String) = backend.requests(path)
-
     /** Who the backend saw on the last request whose path has [path]. */
-    private fun lastCaller(path: String) = reqs(path).last().let { it.headers["Authorization"] to it.userId }
+    private fun lastCaller(path: String) = backend.requests(path).last().let { it.headers["Authorization"] to it.userId }
 
     private fun upload(groupId: String): MutableList<String> {
         val seen = mutableListOf<String>()
@@ -60,7 +57,7 @@ class AccountTest : AppTest() {
         val vm = HomeViewModel(AppModule.apiService())
         runBlocking { vm.uploadChildAvatar(file, "Kid", "Lee") }
         settle()
-        val req = reqs("create-child-user").single()
+        val req = backend.requests("create-child-user").single()
         assertEquals(200, req.status)
         assertEquals(token, req.headers["Authorization"])
         assertEquals("Kid", req.parts["name"])
@@ -90,7 +87,7 @@ class AccountTest : AppTest() {
         ApiFunctionsRepo.getUserAnalytics(cb)
         settle()
         assertEquals(listOf("ok 1", "fail 401 Unauthorized"), got)
-        assertEquals(listOf(token, "expired"), reqs("userAnalytics").map { it.headers["Authorization"] })
+        assertEquals(listOf(token, "expired"), backend.requests("userAnalytics").map { it.headers["Authorization"] })
     }
 
     @Test
@@ -100,7 +97,7 @@ class AccountTest : AppTest() {
         PrefUtils.GroupSharedPref.saveGroup(app, group)
         backend.users.remove(backend.user(token).id)
         assertEquals(emptyList<String>(), upload(group))
-        assertEquals(401, reqs("upload-image").last().status)
+        assertEquals(401, backend.requests("upload-image").last().status)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(LoginSignupActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra(AppConstants.IS_SESSION_LOGOUT, false))
@@ -154,8 +151,8 @@ class AccountTest : AppTest() {
             AppModule.apiService().getProfile()
             ApiClient.getClient().imageLinkInProcessApi()
         }
-        assertEquals(listOf(first, second), reqs("my-profile").map { it.headers["Authorization"] })
-        assertEquals(listOf(first, second), reqs("link-progress").map { it.headers["Authorization"] })
-        assertEquals(listOf(200, 200), reqs("link-progress").map { it.status })
+        assertEquals(listOf(first, second), backend.requests("my-profile").map { it.headers["Authorization"] })
+        assertEquals(listOf(first, second), backend.requests("link-progress").map { it.headers["Authorization"] })
+        assertEquals(listOf(200, 200), backend.requests("link-progress").map { it.status })
     }
 }

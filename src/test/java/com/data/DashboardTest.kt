@@ -45,29 +45,8 @@ import stubserver.sha256
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Texts shown in this activity with its snackbar, which then runs out so that the next one shows at once. */
-internal fun Activity.textsAfterSnackbar(): List<String> {
-    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-    return window.decorView.shownTexts().also { ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) }
-}
-
 /** The dashboard (main screen): pages, bottom bar, notification taps, push token, start-up dialogs, shares. */
 class DashboardTest : AppTest() {
-    private fun dashboard(data: String = "null"): DashboardActivity = Robolectric.buildActivity(DashboardActivity::class.java,
-        Intent(app, DashboardActivity::class.java).putExtra("NOTIFICATION_DATA", data)).setup().get()
-
-    private fun DashboardActivity.texts() = window.decorView.shownTexts()
-
-    /** Screens started since the last call (permission prompts left out). */
-    private fun started() = generateSequence { shadowOf(app).nextStartedActivity }
-        .filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }.toList()
-
-    /** Runs the main looper (without moving its clock) until [done], for at most 4 s. */
-    private fun until(done: () -> Boolean) {
-        repeat(40) { if (done()) return; Thread.sleep(100); ShadowLooper.idleMainLooper() }
-        assertTrue(done())
-    }
-
     private fun tint(v: ImageView) = v.imageTintList?.defaultColor
 
     /** Shows [page] and highlights its tab alone. */
@@ -77,12 +56,6 @@ class DashboardTest : AppTest() {
         val on = ContextCompat.getColor(this, R.color.navigation_enabled)
         assertEquals(listOf(0, 1, 2, 3).map { it == page },
             listOf(bar.ivAboutUs, bar.ivMyEvents, bar.ivMangePhotos, bar.ivPremium).map { tint(it) == on })
-    }
-
-    private fun shareOf(n: Int): ShareMedia {
-        val dir = Utility.getAppDir("Sample Studio Shares2")
-        val files = (1..n).map { File(dir, "s$it.jpg").apply { writeText("x") } }
-        return ShareMedia("IMAGE", ArrayList(files.map { Uri.fromFile(it).toString() }), ArrayList(files.map { it.path }))
     }
 
     @Test
@@ -122,7 +95,7 @@ class DashboardTest : AppTest() {
         dash.assertPage(0)
 
         bar.llManagePhotos.performClick()
-        until { "No photos found yet using our Face Recognition" in dash.texts() }
+        settleUntil(40, 0) { "No photos found yet using our Face Recognition" in dash.window.decorView.shownTexts() }
         dash.assertPage(0)
         val pic = backend.addPhoto(backend.addGroup(token, "Gala"), token)
         backend.photos.getValue(pic).people += backend.user(token).id
@@ -273,23 +246,6 @@ class DashboardTest : AppTest() {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         dash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
         assertEquals(AppConstants.NOTIFICATION_PERMISSION_DENIED, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text)
-    }
-
-    @Test
-    fun j10_shareIsHandedToHomeAndRemoved() {
-        backend.addGroup(signIn(), "Gala")
-        val share = shareOf(3)
-        KwicpicApplication.shareMedia = share
-        val dash = dashboard()
-        settle(2)
-        assertEquals(View.GONE, dash.mBinding.bottomBar.llContainer.visibility)
-        val home = dash.homeFragment.mBinding
-        assertEquals("Select a group to upload 3 Photos", home.tvShareMediaCount.text.toString())
-        assertTrue(share.pathList.all { File(it).exists() })
-        home.ivCloseShareMedia.performClick()
-        assertNull(KwicpicApplication.shareMedia)
-        assertEquals(View.VISIBLE, dash.mBinding.bottomBar.llContainer.visibility)
-        assertTrue(share.pathList.none { File(it).exists() })
     }
 
     @Test

@@ -8,8 +8,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.WorkInfo
@@ -25,7 +23,6 @@ import com.data.home.ui.fragment.HomeFragment
 import com.data.notification.ui.activities.NotificationActivity
 import com.data.onboard.model.Group
 import com.data.onboard.model.ShareMedia
-import com.data.onboard.model.User
 import com.data.settings.ui.activities.SettingsActivity
 import com.data.utils.AppConstants
 import com.data.utils.AppUpdateDialog
@@ -37,7 +34,6 @@ import com.data.utils.PrefUtils
 import com.data.utils.SwitchToPrimaryProfileDialog
 import com.data.utils.UpdateListingEvent
 import com.data.utils.WhiteLabelConstants
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.jalrelin.R
 import io.realm.RealmList
@@ -51,52 +47,26 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.android.controller.ActivityController
 
 /** Home / My Events (DashboardActivity page 1) against the backend replacement. */
 class HomeTest : AppTest() {
     private val photographer = WhiteLabelConstants.getPhotographersAccountList()[0]
 
-    private val started = mutableListOf<ActivityController<DashboardActivity>>()
-
     @After
     fun tearDown() {
         backend.whitelabelAndroidVersion = "64"
-        started.forEach { it.pause().stop().destroy() }
     }
 
-    private fun start() = Robolectric.buildActivity(DashboardActivity::class.java).also { started += it }.setup().get()
-
-    private fun dashboard(): Pair<DashboardActivity, HomeFragment> = start().let { settle(); it to it.homeFragment }
+    private fun openHome(): Pair<DashboardActivity, HomeFragment> = dashboard().let { settle(); it to it.homeFragment }
 
     private val HomeFragment.names get() = List(adapter.itemCount) { groupOfflineListing[it].name }
-
-    /** Signs in as the account [id] (a photographer's, say); [isParent] false makes it a child profile. */
-    private fun signInAs(id: String, isParent: Boolean = true): String {
-        val token = backend.addUser("Pat", "Lens", id = id)
-        backend.user(token).isParent = isParent
-        PrefUtils.saveBearerToken(app, token)
-        PrefUtils.saveUserState(app, Gson().fromJson("{\"_id\":\"$id\",\"userType\":\"USER\",\"isParent\":$isParent}", User::class.java))
-        return token
-    }
-
-    /** The next screen [a] opened (system permission prompts skipped), or null. */
-    private fun opened(a: Activity): Intent? = generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null }
-
-    private fun next(a: Activity): Intent = opened(a)!!
 
     private fun Intent.opens(cls: Class<*>) = assertEquals(cls.name, component?.className)
 
     private inline fun <reified T : Dialog> dialog(): T? = ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull()
-
-    private fun View.tree(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    private fun View.texts() = tree().filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun requests(path: String) = backend.requests(path).map { it.method + " " + it.query["page"].orEmpty() }
 
@@ -131,7 +101,7 @@ class HomeTest : AppTest() {
         DataBaseHelper.addInsertOrUpdateGroupDetailData(Group("gone1", "Old event", null, false, null), null, false, null)
         val dash: DashboardActivity
         synchronized(backend.lock) {
-            dash = start()
+            dash = dashboard()
             assertEquals(listOf("Old event"), dash.homeFragment.names)
         }
         settle()
@@ -155,9 +125,9 @@ class HomeTest : AppTest() {
     fun emptyListShowsJoinOrCreateAndCancelsAShare() {
         signIn()
         KwicpicApplication.shareMedia = ShareMedia("image", arrayListOf("a.jpg"), arrayListOf("/a.jpg"))
-        val dash = start()
+        val dash = dashboard()
         settle(0)
-        assertTrue(dash.window.decorView.texts().any { "Please create or join a group first" in it })
+        assertTrue(dash.window.decorView.shownTexts().any { "Please create or join a group first" in it })
         settle()
         val home = dash.homeFragment
         assertEquals(false, home.mBinding.isAnyGroupExist)
@@ -173,7 +143,7 @@ class HomeTest : AppTest() {
     fun j12_pullToRefreshReloadsFirstPageAndClosesSearch() {
         val token = signIn()
         backend.addGroup(token, "Wedding")
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         home.mBinding.homeTopBar.ivSearch.performClick()
         backend.addGroup(token, "Birthday")
@@ -194,7 +164,7 @@ class HomeTest : AppTest() {
     fun j13_searchByNameAndCloseSearch() {
         val token = signIn()
         listOf("Wedding", "Birthday", "Wedding party").forEach { backend.addGroup(token, it) }
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         val bar = home.mBinding.homeTopBar
         bar.ivSearch.performClick()
@@ -217,10 +187,10 @@ class HomeTest : AppTest() {
     fun j14_openGroupStartsUploadScreenAndReloadsOnReturn() {
         val token = signIn()
         val id = backend.addGroup(token, "Wedding")
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         home.mBinding.rvGroups.getChildAt(0).performClick()
-        val intent = next(dash)
+        val intent = started().single()
         intent.opens(GroupImageUploadActivity::class.java)
         assertEquals(listOf(id, "Wedding", false, true, null), listOf(
             intent.getStringExtra("GROUP_ID"), intent.getStringExtra("GROUP_NAME"),
@@ -234,13 +204,13 @@ class HomeTest : AppTest() {
 
     @Test
     fun j15_photographerCreatesGroupThenUploadScreenOpens() {
-        signInAs(photographer)
-        val (dash, home) = dashboard()
+        signIn(id = photographer)
+        val (dash, home) = openHome()
         home.mBinding.tvCreateGroup.performClick()
-        val create = next(dash)
+        val create = started().single()
         create.opens(CreateGroupActivity::class.java)
         shadowOf(dash).receiveResult(create, Activity.RESULT_OK, Intent().putExtra("GROUP_ID", "g1").putExtra("GROUP_NAME", "Gala"))
-        val upload = next(dash)
+        val upload = started().single()
         upload.opens(GroupImageUploadActivity::class.java)
         assertEquals(listOf("g1", "Gala", true), listOf(
             upload.getStringExtra("GROUP_ID"), upload.getStringExtra("GROUP_NAME"), upload.getBooleanExtra("IS_NEW_JOINEE", false)))
@@ -252,32 +222,32 @@ class HomeTest : AppTest() {
         val parent = PrefUtils.getUserState(app)!!
         PrefUtils.saveParentUserState(app, parent)
         PrefUtils.saveParentBearerToken(app, parentToken)
-        signInAs(photographer, isParent = false)
-        val (dash, home) = dashboard()
+        backend.user(signIn(json = ""","isParent":false""", id = photographer)).isParent = false
+        val (dash, home) = openHome()
         home.mBinding.tvCreateGroup.performClick()
-        assertNull(opened(dash))
+        assertEquals(emptyList<Intent>(), started())
         dialog<SwitchToPrimaryProfileDialog>()!!.findViewById<View>(R.id.tvSwitch).performClick()
-        next(dash).opens(DashboardActivity::class.java)
+        started().single().opens(DashboardActivity::class.java)
         assertEquals(parent._id, PrefUtils.getCurrentUserId(app))
         assertEquals(parentToken, PrefUtils.getBearerToken(app))
         assertTrue(dash.isFinishing)
 
-        val (dash2, home2) = dashboard()
+        val (_, home2) = openHome()
         home2.mBinding.tvCreateGroup.performClick()
-        assertNull(opened(dash2))
+        assertEquals(emptyList<Intent>(), started())
         assertEquals("To create a group\ndownload the Kwikpic App!",
             dialog<KwikpicDownloadDialog>()!!.findViewById<TextView>(R.id.tvMessage).text.toString())
     }
 
     @Test
     fun j16_joinGroupScreenAndEmptyStateLinks() {
-        signInAs(WhiteLabelConstants.getPhotographersAccountList()[1])
-        val (dash, home) = dashboard()
+        signIn(id = WhiteLabelConstants.getPhotographersAccountList()[1])
+        val (dash, home) = openHome()
         home.mBinding.tvJoinGroup.performClick()
-        val join = next(dash)
+        val join = started().single()
         join.opens(JoinGroupActivity::class.java)
         shadowOf(dash).receiveResult(join, Activity.RESULT_OK, Intent().putExtra("GROUP_ID", "g2").putExtra("GROUP_NAME", "Gala"))
-        val upload = next(dash)
+        val upload = started().single()
         upload.opens(GroupImageUploadActivity::class.java)
         assertEquals(listOf("g2", true), listOf(upload.getStringExtra("GROUP_ID"), upload.getBooleanExtra("IS_NEW_JOINEE", false)))
         val text = home.mBinding.tvJoinCreate.text as Spanned
@@ -285,31 +255,31 @@ class HomeTest : AppTest() {
             .associateBy { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim() }
         assertEquals(setOf("Join", "Create"), links.keys)
         links.getValue("Join").onClick(home.mBinding.tvJoinCreate)
-        next(dash).opens(JoinGroupActivity::class.java)
+        started().single().opens(JoinGroupActivity::class.java)
         links.getValue("Create").onClick(home.mBinding.tvJoinCreate)
-        next(dash).opens(CreateGroupActivity::class.java)
+        started().single().opens(CreateGroupActivity::class.java)
     }
 
     @Test
     fun j17_notificationsBadgeAndOverflowMenu() {
         val token = signIn()
         backend.addGroup(token, "Wedding")
-        repeat(2) { backend.addNotification(token, "New photos") }
-        val (dash, home) = dashboard()
+        repeat(2) { backend.addNotification(token) }
+        val (dash, home) = openHome()
         myEvents(dash)
         val bar = home.mBinding.homeTopBar
         assertEquals(View.VISIBLE, bar.tvUnReadCount.visibility)
         assertEquals("2", bar.tvUnReadCount.text.toString())
         bar.rlNotification.performClick()
-        next(dash).opens(NotificationActivity::class.java)
+        started().single().opens(NotificationActivity::class.java)
         fun menu(item: Int) {
             settle()
             bar.ivMore.performClick()
             ShadowLooper.idleMainLooper()
-            shadowOf(app).latestPopupWindow.contentView.tree().filterIsInstance<ListView>().first().performItemClick(null, item, item.toLong())
+            popupList().performItemClick(null, item, item.toLong())
         }
         mapOf(0 to SettingsActivity::class.java, 1 to NotificationActivity::class.java, 2 to ContactListActivity::class.java)
-            .forEach { (item, screen) -> menu(item); next(dash).opens(screen) }
+            .forEach { (item, screen) -> menu(item); started().single().opens(screen) }
         assertEquals(AppConstants.TILE_VIEW, home.adapter.currentView)
         menu(3)
         assertEquals(AppConstants.LIST_VIEW, home.adapter.currentView)
@@ -320,24 +290,26 @@ class HomeTest : AppTest() {
     fun j18_shareModePicksAGroupAndCloses() {
         val token = signIn()
         val id = backend.addGroup(token, "Wedding")
-        backend.addNotification(token, "New photos")
-        val share = ShareMedia("image", arrayListOf("a.jpg", "b.jpg", "c.jpg"), arrayListOf("/a.jpg", "/b.jpg", "/c.jpg"))
+        backend.addNotification(token)
+        val share = shareOf(3)
         KwicpicApplication.shareMedia = share
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         val b = home.mBinding
         assertEquals("Select a group to upload 3 Photos", b.tvShareMediaCount.text.toString())
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE), listOf(b.llCloseShareLayout, b.llJoinCreateGroup,
-            b.homeTopBar.tvUnReadCount, b.homeTopBar.ivNotification, b.homeTopBar.ivMore).map { it.visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE), listOf(b.llCloseShareLayout, b.llJoinCreateGroup,
+            b.homeTopBar.tvUnReadCount, b.homeTopBar.ivNotification, b.homeTopBar.ivMore, dash.mBinding.bottomBar.llContainer).map { it.visibility })
         b.rvGroups.getChildAt(0).performClick()
-        val upload = next(dash)
+        val upload = started().single()
         assertEquals(id, upload.getStringExtra("GROUP_ID"))
         assertEquals(share, upload.getSerializableExtra("SHARE_MEDIA"))
+        assertTrue(share.pathList.all { File(it).exists() })
         b.ivCloseShareMedia.performClick()
         assertNull(home.shareMedia)
         assertNull(KwicpicApplication.shareMedia)
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), listOf(b.llCloseShareLayout, b.llJoinCreateGroup,
             b.homeTopBar.tvUnReadCount, dash.mBinding.bottomBar.llContainer).map { it.visibility })
+        assertTrue(share.pathList.none { File(it).exists() })
     }
 
     @Test
@@ -347,7 +319,7 @@ class HomeTest : AppTest() {
         val shared = backend.addGroup(owner, "Shared")
         backend.addParticipant(shared, token)
         backend.addGroup(token, "Mine")
-        val (_, home) = dashboard()
+        val (_, home) = openHome()
         assertEquals(setOf("Shared", "Mine"), home.names.toSet())
         backend.addGroup(token, "Created")
         EventBus.getDefault().post(CreateGroupEvent("created"))
@@ -367,9 +339,6 @@ class HomeTest : AppTest() {
         assertNull(DataBaseHelper.getGroupDetailByGroupId(shared))
     }
 
-    private fun studioGroup(name: String): String =
-        backend.addGroup(backend.addUser("Studio", "Owner", email = WhiteLabelConstants.mail), name)
-
     @Test
     fun j20_inviteCodeJoinsSavesAndOpensUploadScreen() {
         val token = signIn()
@@ -377,11 +346,11 @@ class HomeTest : AppTest() {
         val g = backend.groups.getValue(id)
         KwicpicApplication.uCode = g.groupCode
         KwicpicApplication.adminToken = g.adminToken
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         val body = JsonParser.parseString(backend.requests("group/join").single().body).asJsonObject
         assertEquals(listOf(g.groupCode, "Admin-Bearer ${g.adminToken}"), listOf(body["groupCode"].asString, body["authorization"].asString))
         assertTrue(backend.user(token).id in g.admins)
-        val upload = next(dash)
+        val upload = started().single()
         upload.opens(GroupImageUploadActivity::class.java)
         assertEquals(listOf(id, "Gala", true), listOf(
             upload.getStringExtra("GROUP_ID"), upload.getStringExtra("GROUP_NAME"), upload.getBooleanExtra("IS_NEW_JOINEE", false)))
@@ -399,9 +368,9 @@ class HomeTest : AppTest() {
         val token = signIn()
         val id = backend.addGroup(backend.addUser("Other", "Studio"), "Elsewhere")
         KwicpicApplication.uCode = backend.groups.getValue(id).groupCode
-        val (dash, _) = dashboard()
+        openHome()
         assertTrue(dialog<KwikpicDownloadDialog>()!!.findViewById<TextView>(R.id.tvMessage).text.startsWith("You can only join groups"))
-        assertNull(opened(dash))
+        assertEquals(emptyList<Intent>(), started())
         assertNull(DataBaseHelper.getGroupDetailByGroupId(id))
         assertFalse(backend.user(token).id in backend.groups.getValue(id).participants)
     }
@@ -416,8 +385,8 @@ class HomeTest : AppTest() {
         DataBaseHelper.addInsertOrUpdateGroupDetailData(Group(local, "Local", null, false, null), null, false, null)
         for ((id, name) in listOf(local to "Local", remote to "Remote")) {
             KwicpicApplication.uCode = backend.groups.getValue(id).groupCode
-            val (dash, _) = dashboard()
-            val upload = next(dash)
+            openHome()
+            val upload = started().single()
             upload.opens(GroupImageUploadActivity::class.java)
             assertEquals(listOf(id, name, false), listOf(
                 upload.getStringExtra("GROUP_ID"), upload.getStringExtra("GROUP_NAME"), upload.getBooleanExtra("IS_NEW_JOINEE", true)))
@@ -431,7 +400,7 @@ class HomeTest : AppTest() {
         val id = backend.addGroup(token, "Wedding")
         backend.addGroup(token, "Birthday")
         listView()
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         swipe(home, "Wedding")
         assertEquals(View.VISIBLE, home.mBinding.llUndo.visibility)
@@ -451,7 +420,7 @@ class HomeTest : AppTest() {
         backend.addGroup(token, "Birthday")
         backend.addGroup(token, "Party")
         listView()
-        val (dash, home) = dashboard()
+        val (dash, home) = openHome()
         myEvents(dash)
         val order = home.groupListing.map { it.group.name }
         swipe(home, "Wedding")
@@ -476,7 +445,7 @@ class HomeTest : AppTest() {
         DataBaseHelper.realm.executeTransaction {
             DataBaseHelper.getGroupDetailByGroupId(id)!!.deleteRequestImagesModels = RealmList<RealmGroupImagesModel>().apply { add(RealmGroupImagesModel().apply { imageId = photo }) }
         }
-        dashboard()
+        openHome()
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("WORK_MANGER").get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
         assertEquals(listOf(backend.user(token).id), backend.deleteRequests.filter { it.imageId == photo }.map { it.requestedBy })
@@ -490,7 +459,7 @@ class HomeTest : AppTest() {
         val photo = backend.photos.getValue(backend.addPhoto(group, token))
         val dest = File(app.filesDir, "downloads/${photo.id}.png").apply { delete() }
         KwicpicApplication.pendingDownloads += ModelDownloadRequest(photo.id, 1, backend.photoEndpoints[0] + photo.url, "", "", dest.path)
-        dashboard()
+        openHome()
         assertTrue(KwicpicApplication.pendingDownloads.isEmpty())
         assertTrue(dest.readBytes().contentEquals(backend.files.getValue(photo.url)))
     }

@@ -99,7 +99,7 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun j03_deepLinkParamsAreKeptAndTheCodeJoinedOnHome() {
+    fun j03_deepLinkParamsAreKept() {
         val gid = backend.addGroup(backend.addUser("Olga", "Owner"), "Gala")
         val g = backend.groups.getValue(gid)
         val link = Intent(Intent.ACTION_VIEW,
@@ -108,14 +108,6 @@ class LaunchTest : AppTest() {
         assertEquals(listOf(g.groupCode, g.adminToken, "false"),
             listOf(KwicpicApplication.uCode, KwicpicApplication.adminToken, KwicpicApplication.allowPhone))
         assertEquals("GroupCode: ${g.groupCode}", ShadowToast.getTextOfLatestToast())
-
-        val me = backend.user(signIn()).id
-        Robolectric.buildActivity(DashboardActivity::class.java, splash(link).next()).setup()
-        settle(2)
-        val join = backend.requests("api/app/group/join").single { it.userId == me }
-        assertTrue(join.body, "\"groupCode\":\"${g.groupCode}\"" in join.body)
-        assertTrue(join.body, "\"authorization\":\"Admin-Bearer ${g.adminToken}\"" in join.body)
-        assertEquals("", KwicpicApplication.uCode)
     }
 
     @Test

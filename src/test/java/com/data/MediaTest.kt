@@ -67,7 +67,6 @@ class MediaTest : AppTest() {
         val list = RecyclerView(activity).apply { layoutManager = GridLayoutManager(activity, 3) }
         parent.addView(list, -1, -1)
         activity.setContentView(parent)
-        settle()
         list.adapter = AllImageViewAdapter(activity, rows, parent, imageType, 2, "pid", 40)
         settleUntil { backend.requests("/cdn/photo2/groups/$group/").size == 4 }
         settle()
@@ -137,7 +136,7 @@ class MediaTest : AppTest() {
         val token = signIn()
         val group = backend.addGroup(token, "Party")
         val (p1, p2) = List(2) { backend.photos.getValue(backend.addPhoto(group, token)) }
-        val video = backend.videos.getValue(backend.addVideo(group, token, ByteArray(50_000) { it.toByte() }))
+        val video = backend.videos.getValue(backend.addVideo(group, ByteArray(50_000) { it.toByte() }))
         saveCdns()
         backend.downCdns += "photo1"
         val dir = Utility.getAppDir("Downloads")

@@ -6,20 +6,16 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.widget.ListView
 import android.widget.TextView
 import com.budiyev.android.codescanner.CodeScannerView
 import com.data.databaseService.DataBaseHelper
-import com.data.home.ui.activities.DashboardActivity
 import com.data.home.ui.activities.JoinGroupActivity
 import com.data.home.ui.activities.ManageArchivePhotosActivity
 import com.data.home.ui.fragment.GroupWisePhotoFragment
 import com.data.home.ui.fragment.ManagePhotosFragment
 import com.data.home.ui.fragment.PortfolioFragment
-import com.data.utils.WhiteLabelConstants
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.jalrelin.R
@@ -31,30 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
-
-/** Texts shown in [root]'s tree. */
-private fun textsIn(root: View): List<String> = when (root) {
-    is TextView -> listOf(root.text.toString())
-    is ViewGroup -> (0 until root.childCount).flatMap { textsIn(root.getChildAt(it)) }
-    else -> emptyList()
-}
 
 class PagesTest : AppTest() {
-
-
-    /** The list of the PowerMenu popup shown last. */
-    private fun popupList(): ListView {
-        val g = Class.forName("android.view.WindowManagerGlobal")
-        val views = g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>
-        fun walk(v: View): List<ListView> = if (v is ListView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return views.filterIsInstance<View>().flatMap { walk(it) }.last()
-    }
-
     private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun dashboard(): DashboardActivity =
-        Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get().also { settle() }
 
     private fun myPicsTypes() = backend.requests("/my-pics").filter { it.path.endsWith("my-pics") }.map { it.query["type"] }
 
@@ -66,6 +41,7 @@ class PagesTest : AppTest() {
         backend.photos.getValue(backend.addPhoto(g, token)).people += backend.user(token).id
         backend.addPhoto(g, token)
         val dash = dashboard()
+        settle()
         dash.findViewById<View>(R.id.llManagePhotos).performClick()
         settle(2)
         assertEquals(2, dash.mBinding.vpMain.currentItem)
@@ -81,7 +57,7 @@ class PagesTest : AppTest() {
         assertEquals(1, b.pagerMain.currentItem)
         assertEquals(View.GONE, b.homeWithoutTopBar.ivSelectMore.visibility)
         val groups = mp.childFragmentManager.fragments.filterIsInstance<GroupWisePhotoFragment>().single().mBinding.rvGroups
-        assertEquals(listOf("Wedding"), textsIn(groups))
+        assertEquals(listOf("Wedding"), groups.shownTexts())
 
         b.llDateWise.performClick()
         idle()
@@ -136,6 +112,7 @@ class PagesTest : AppTest() {
     fun j25_aboutUsPortfolioWithTokenAndLinkRouting() {
         val token = signIn()
         val dash = dashboard()
+        settle()
         shadowOf(dash).clearNextStartedActivities()
         assertEquals(0, dash.mBinding.vpMain.currentItem)
         val page = dash.supportFragmentManager.fragments.filterIsInstance<PortfolioFragment>().single().requireView()
@@ -171,17 +148,13 @@ class PagesTest : AppTest() {
     fun j26_premiumPageShowsItsTitle() {
         signIn()
         val dash = dashboard()
+        settle()
         dash.findViewById<View>(R.id.llPremium).performClick()
         settle()
         assertEquals(3, dash.mBinding.vpMain.currentItem)
         val page = dash.supportFragmentManager.fragments[3].requireView()
         assertEquals("Premium", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.ivFavourite).visibility)
-    }
-
-    private fun studioGroup(): String {
-        val owner = backend.addUser("Studio", "Owner", email = WhiteLabelConstants.mail)
-        return backend.addGroup(owner, "Reunion")
     }
 
     /** Opens the join screen and answers its camera request with [grant]. */
@@ -196,19 +169,12 @@ class PagesTest : AppTest() {
         return act
     }
 
-    /** Waits for [text] to be shown, moving the clock in small steps (a snackbar lives 2.75 s). */
-    private fun shows(act: Activity, text: String): Boolean = (1..40).any {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(100)
-        text in textsIn(act.window.decorView)
-    }
-
     private fun scan(act: Activity, text: String) =
         act.findViewById<CodeScannerView>(R.id.scannerView).decode(Result(text, null, null, BarcodeFormat.QR_CODE))
 
     @Test
     fun j27_qrScanJoinsAsAdmin() {
-        val g = studioGroup()
+        val g = studioGroup("Reunion")
         val code = backend.groups.getValue(g).groupCode
         val token = signIn()
         val act = joinScreen(grant = true)
@@ -225,7 +191,7 @@ class PagesTest : AppTest() {
 
     @Test
     fun j27_deniedCameraAndLinkWithoutCode() {
-        val g = studioGroup()
+        val g = studioGroup("Reunion")
         signIn()
         val denied = joinScreen(grant = false)
         assertEquals("Error - Camera access denied!", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -233,7 +199,7 @@ class PagesTest : AppTest() {
 
         val act = joinScreen(grant = true)
         assertTrue(scan(act, "https://join.example/g?adminToken=abc"))
-        assertTrue(shows(act, "Group code is required"))
+        settleUntil(40, 100) { "Group code is required" in act.window.decorView.shownTexts() }
         assertEquals(400, backend.requests("/group/join").single().status)
         assertFalse(act.isFinishing)
         // the scanner runs again: a code given as uCode joins as a member

@@ -47,7 +47,7 @@ class PushTest : AppTest() {
         val shown = shadowOf(manager).allNotifications.size
         val value = JSONObject().put("type", type).apply { if (groupId != null) put("group", JSONObject().put("_id", groupId)) }.toString()
         service.onMessageReceived(
-            RemoteMessage.Builder("app").addData("title", "T $type").addData("message", "M $type").addData("value", value).build()
+            RemoteMessage.Builder().addData("title", "T $type").addData("message", "M $type").addData("value", value).build()
         )
         settle()
         return value to shadowOf(manager).allNotifications.drop(shown).singleOrNull()

@@ -13,7 +13,6 @@ import android.net.ConnectivityManager
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
@@ -58,12 +57,6 @@ class FriendsHost : Activity(), OnSearchCloseFriendListener {
 class SharedTest : AppTest() {
 
     private val cm get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-
-    private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rows(rv: RecyclerView): List<View> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -122,9 +115,9 @@ class SharedTest : AppTest() {
         assertTrue(EventBus.getDefault().isRegistered(screen))
         val banner = screen.view!!
         assertEquals(screen.mBinding.flParent, banner.parent)
-        assertTrue(texts(banner).contains(app.getString(R.string.you_are_offline)))
+        assertTrue(banner.shownTexts().contains(app.getString(R.string.you_are_offline)))
         settle(6)
-        assertEquals(emptyList<String>(), texts(banner))
+        assertEquals(emptyList<String>(), banner.shownTexts())
 
         val network = shadowOf(cm).networkCallbacks.single()
         shadowOf(cm).setDefaultNetworkActive(true)
@@ -132,11 +125,11 @@ class SharedTest : AppTest() {
         assertNull(banner.parent)
         network.onLost(cm.activeNetwork!!)
         assertEquals(screen.mBinding.flParent, banner.parent)
-        assertTrue(texts(banner).contains(app.getString(R.string.check_your_connection)))
+        assertTrue(banner.shownTexts().contains(app.getString(R.string.check_your_connection)))
 
         EventBus.getDefault().post(UnknownHostExceptionEvent())
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertTrue(texts(screen.window.decorView).any { it.startsWith("Upload paused, due to unstable internet") })
+        assertTrue(screen.window.decorView.shownTexts().any { it.startsWith("Upload paused, due to unstable internet") })
         EventBus.getDefault().post(MaintenanceBreakEvent("10:30 PM"))
         assertTrue(shadowOf(dialogs(screen).single()).message.contains("10:30 PM"))
 

@@ -57,7 +57,7 @@ class UploadTest : AppTest() {
     /** A queue row as the upload screens store it: pending (0), newest timeStamp first. */
     private fun queue(uuid: String, mediaType: Int, path: String, time: Long, groupId: String = group, backupGroupId: String? = null) =
         DataBaseHelper.realm.executeTransaction {
-            it.insertOrUpdate(RealmUploadImageDataModel().apply {
+            it.copyToRealmOrUpdate(RealmUploadImageDataModel().apply {
                 this.uuid = uuid; this.groupId = groupId; this.mediaType = mediaType; uploadImageUrl = path
                 timeStamp = time; folderPrefix = ""; this.backupGroupId = backupGroupId
             })

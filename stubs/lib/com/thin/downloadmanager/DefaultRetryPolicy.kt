@@ -1,20 +1,16 @@
-// Part of the ThinDownloadManager stand-in: connect/read timeout and how often a timed-out download is retried.
+// Part of the ThinDownloadManager stand-in: the library's default policy, a 5 s connect/read timeout
+// and one retry of a timed-out download with the timeout doubled.
 package com.thin.downloadmanager
 
-class DefaultRetryPolicy @JvmOverloads constructor(
-    initialTimeoutMs: Int = 5000,
-    private val maxNumRetries: Int = 1,
-    private val backoffMultiplier: Float = 1f
-) {
-    var currentTimeout = initialTimeoutMs
+class DefaultRetryPolicy {
+    internal var currentTimeout = 5000
         private set
-    var currentRetryCount = 0
-        private set
+    private var retried = false
 
     internal fun retry(): Boolean {
-        if (currentRetryCount >= maxNumRetries) return false
-        currentRetryCount++
-        currentTimeout += (currentTimeout * backoffMultiplier).toInt()
+        if (retried) return false
+        retried = true
+        currentTimeout *= 2
         return true
     }
 }

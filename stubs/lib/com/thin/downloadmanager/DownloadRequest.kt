@@ -10,7 +10,6 @@ class DownloadRequest(val uri: Uri) {
     internal var priority = Priority.NORMAL
     internal var retryPolicy = DefaultRetryPolicy()
     internal var listener: DownloadStatusListenerV1? = null
-    private var downloadContext: Any? = null
 
     var downloadId = 0
         internal set
@@ -23,7 +22,5 @@ class DownloadRequest(val uri: Uri) {
 
     fun setStatusListener(listener: DownloadStatusListenerV1) = apply { this.listener = listener }
 
-    fun setDownloadContext(downloadContext: Any?) = apply { this.downloadContext = downloadContext }
-
-    fun getDownloadContext() = downloadContext
+    fun setDownloadContext(downloadContext: Any?) = this
 }

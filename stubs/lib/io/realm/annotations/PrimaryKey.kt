@@ -1,4 +1,4 @@
-// Part of the Realm stand-in: marks the field that copyToRealmOrUpdate/insertOrUpdate match on.
+// Part of the Realm stand-in: marks the field that copyToRealmOrUpdate matches on.
 package io.realm.annotations
 
 @Retention(AnnotationRetention.RUNTIME)

@@ -24,10 +24,10 @@ object CropImage {
     class ActivityResult(val uri: Uri)
 
     class ActivityBuilder internal constructor(private val source: Uri?) {
-        private var guidelines = CropImageView.Guidelines.ON_TOUCH
         private var aspectRatio: IntArray? = null
 
-        fun setGuidelines(guidelines: CropImageView.Guidelines) = apply { this.guidelines = guidelines }
+        /** The stand-in shows no crop view, so the guidelines change nothing. */
+        fun setGuidelines(guidelines: CropImageView.Guidelines) = this
 
         fun setAspectRatio(aspectRatioX: Int, aspectRatioY: Int) = apply {
             require(aspectRatioX > 0 && aspectRatioY > 0) { "Cannot set aspect ratio value to a number less than or equal to 0." }
@@ -38,7 +38,6 @@ object CropImage {
             val intent = Intent(activity, CropImageActivity::class.java)
                 .putExtra(CROP_IMAGE_EXTRA_SOURCE, source)
                 .putExtra(CROP_IMAGE_EXTRA_OPTIONS, aspectRatio)
-                .putExtra("CROP_IMAGE_EXTRA_GUIDELINES", guidelines)
             activity.startActivityForResult(intent, CROP_IMAGE_ACTIVITY_REQUEST_CODE)
         }
     }
