@@ -88,8 +88,9 @@ class HomeTest : AppTest() {
 
     private fun listView() = PrefUtils.setCurrentSelectedView(app, AppConstants.LIST_VIEW)
 
+    /** Moves the pager to My Events as a swipe does (the bottom bar is hidden while a share is handled). */
     private fun myEvents(dash: DashboardActivity) {
-        dash.mBinding.bottomBar.llMyEvents.performClick()
+        dash.mBinding.vpMain.currentItem = 1
         settle()
     }
 

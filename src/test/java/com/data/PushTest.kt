@@ -44,13 +44,13 @@ class PushTest : AppTest() {
     /** Delivers a data message as the push server does; returns the value sent and the notification shown, if any. */
     private fun push(type: String, groupId: String? = null): Pair<String, Notification?> {
         val service = Robolectric.buildService(KwicpicMessagingService::class.java).create().get()
-        val shown = shadowOf(manager).allNotifications.size
+        val shown = shadowOf(manager).allNotifications
         val value = JSONObject().put("type", type).apply { if (groupId != null) put("group", JSONObject().put("_id", groupId)) }.toString()
         service.onMessageReceived(
             RemoteMessage.Builder().addData("title", "T $type").addData("message", "M $type").addData("value", value).build()
         )
         settle()
-        return value to shadowOf(manager).allNotifications.drop(shown).singleOrNull()
+        return value to shadowOf(manager).allNotifications.singleOrNull { n -> shown.none { it === n } }
     }
 
     @Test

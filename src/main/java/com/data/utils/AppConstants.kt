@@ -1,5 +1,7 @@
 package com.data.utils
 
+import com.data.webservice.backendUrl
+
 object AppConstants {
 
     /**
@@ -60,14 +62,14 @@ object AppConstants {
     const val IS_SESSION_LOGOUT = "IS_SESSION_LOGOUT"
     const val GROUP_NAME = "GROUP_NAME"
     const val GROUP_ID = "GROUP_ID"
-    val IMAGE_BASE_URL_FIRST = com.data.webservice.backendUrl("https://cdn-prod.photoapp.example/")
+    val IMAGE_BASE_URL_FIRST = backendUrl("https://cdn-prod.photoapp.example/")
     /**
      * Each __DEV value pairs with the constant of the same name without the suffix. When one host
      * changes, check its counterpart.
      */
-    val IMAGE_BASE_URL_FIRST__DEV = com.data.webservice.backendUrl("https://cdn-dev.photoapp.example/")
-    val IMAGE_BASE_URL_SECOND = com.data.webservice.backendUrl("https://photos3.photoapp.example/")
-    val IMAGE_BASE_URL_SECOND__DEV = com.data.webservice.backendUrl("https://photos-dev.photoapp.example/")
+    const val IMAGE_BASE_URL_FIRST__DEV = "https://cdn-dev.photoapp.example/"
+    val IMAGE_BASE_URL_SECOND = backendUrl("https://photos3.photoapp.example/")
+    const val IMAGE_BASE_URL_SECOND__DEV = "https://photos-dev.photoapp.example/"
 
     const val PARENT_TOKEN = "PARENT_TOKEN"
     const val IMAGE_BASE_URL = ""
@@ -236,19 +238,19 @@ object AppConstants {
      * #groupId# and #token# are literal markers replaced before the URL is opened. The same marker
      * scheme is used by DOWNLOAD_GROUP_SETTINGS and FOLDERS_GROUP_SETTINGS.
      */
-    val BUY_SELL_PHOTOS =
-        com.data.webservice.backendUrl("https://www.photoapp.example/gallery/checkout?groupId=#groupId#&token=#token#&frontendType=android")
-    val DOWNLOAD_GROUP_SETTINGS =
-        com.data.webservice.backendUrl("https://www.photoapp.example/settings/download?groupId=#groupId#&token=#token#&noback=true&frontendType=android")
-    val FOLDERS_GROUP_SETTINGS =
-        com.data.webservice.backendUrl("https://www.photoapp.example/settings/folders?groupId=#groupId#&token=#token#&noback=true&frontendType=android")
+    const val BUY_SELL_PHOTOS =
+        "https://www.photoapp.example/gallery/checkout?groupId=#groupId#&token=#token#&frontendType=android"
+    const val DOWNLOAD_GROUP_SETTINGS =
+        "https://www.photoapp.example/settings/download?groupId=#groupId#&token=#token#&noback=true&frontendType=android"
+    const val FOLDERS_GROUP_SETTINGS =
+        "https://www.photoapp.example/settings/folders?groupId=#groupId#&token=#token#&noback=true&frontendType=android"
 
     const val TERMS_OF_USE =
         "https://drive.google.com/viewerng/viewer?embedded=true&url=https://marketing.photoapp.example/PhotoApp+TNC.pdf"
-    val TERMS_SERVICE_URL = com.data.webservice.backendUrl("http://203.0.113.10/terms-of-use")
+    const val TERMS_SERVICE_URL = "http://203.0.113.10/terms-of-use"
 
-    val FAQ = com.data.webservice.backendUrl("https://www.photoapp.example/helpdesk?frontendType=android")
-    val ABOUT_US = com.data.webservice.backendUrl("https://www.photoapp.example/landing/aboutus&frontendType=android")
+    const val FAQ = "https://www.photoapp.example/helpdesk?frontendType=android"
+    const val ABOUT_US = "https://www.photoapp.example/landing/aboutus&frontendType=android"
 
 
     const val PRIVACY_URL =
@@ -340,7 +342,7 @@ object AppConstants {
     const val SLACK_CHANNEL_SUBSCRIPTION = "#app-subscriptions"
 
     //SOCKET
-    val SOCKET_BASE_URL = com.data.webservice.backendUrl("https://api-prod-new.photoapp.example/", 1)
+    val SOCKET_BASE_URL = backendUrl("https://api-prod-new.photoapp.example/", 1)
     /**
      * The three theme modes are 0, 1 and 2, and each must stay distinct.
      */
@@ -433,24 +435,24 @@ object AppConstants {
      * elsewhere. Replacing "#name" does not touch "#lastName", because the character after '#'
      * differs.
      */
-    val SUPPORT_URL =
-        com.data.webservice.backendUrl("https://www.photoapp.example/mobile-support?name=#name&lastName=#lastName&email=#email&phoneNumber=#phoneNumber&countryCode=#countryCode&frontendType=android")
+    const val SUPPORT_URL =
+        "https://www.photoapp.example/mobile-support?name=#name&lastName=#lastName&email=#email&phoneNumber=#phoneNumber&countryCode=#countryCode&frontendType=android"
     /**
      * This template uses doubled markers (##userId##, ##token##), so a replace written for the
      * single-hash form will not match here.
      */
-    val MOBILE_PRICING =
-        com.data.webservice.backendUrl("https://www.photoapp.example/mobile-pricing?userId=##userId##&token=##token##&frontendType=android")
-    val PORTFOLIO_ROUTE = com.data.webservice.backendUrl("https://www.photoapp.example/portfolio/")
+    const val MOBILE_PRICING =
+        "https://www.photoapp.example/mobile-pricing?userId=##userId##&token=##token##&frontendType=android"
+    const val PORTFOLIO_ROUTE = "https://www.photoapp.example/portfolio/"
     const val NO_INTERNET = "Please check your internet connection."
-    val VIDEO_BASE_URL = com.data.webservice.backendUrl("https://photos3.photoapp.example/")
-    val VIDEO_BASE_URL__DEV = com.data.webservice.backendUrl("https://photos-dev.photoapp.example/")
+    val VIDEO_BASE_URL = backendUrl("https://photos3.photoapp.example/")
+    const val VIDEO_BASE_URL__DEV = "https://photos-dev.photoapp.example/"
 
-    val S3_URL = com.data.webservice.backendUrl("https://storage-prod.photoapp.example/")
-    val S3_URL__DEV = com.data.webservice.backendUrl("https://storage-dev.photoapp.example/")
-    val DEFAULT_URL = com.data.webservice.backendUrl("https://api-prod-new.photoapp.example/")
-    val ANALYTICS_BASE_URL = com.data.webservice.backendUrl("https://analytics.photoapp.example/")
-    val UPLOAD_URL = com.data.webservice.backendUrl("https://upload.photoapp.example/")
+    const val S3_URL = "https://storage-prod.photoapp.example/"
+    const val S3_URL__DEV = "https://storage-dev.photoapp.example/"
+    const val DEFAULT_URL = "https://api-prod-new.photoapp.example/"
+    const val ANALYTICS_BASE_URL = "https://analytics.photoapp.example/"
+    const val UPLOAD_URL = "https://upload.photoapp.example/"
     const val DOWNLOAD_KWIKPIC_BUSINESS_PLAYSTORE = "market://details?id=com.example.photographer"
     const val DOWNLOAD_KWIKPIC_BUSINESS_WEB_LINK =
         "https://play.google.com/store/apps/details?id=com.example.photographer"
@@ -536,7 +538,7 @@ object AppConstants {
 
     const val INST_IMAGE = "INST_IMAGE"
     const val TRANSACTION = "transaction"
-    val INST_VID_URL = com.data.webservice.backendUrl("https://assets-dev.photoapp.example/video/intro.mp4")
+    const val INST_VID_URL = "https://assets-dev.photoapp.example/video/intro.mp4"
     const val TOTAL_IMAGE_COUNT = "TOTAL_IMAGE_COUNT"
 
 
@@ -746,7 +748,7 @@ object AppConstants {
     /**
      * The URL ends at "token=", so the token string is appended directly after it.
      */
-    val UPDATE_BILLING_DETAILS_LINK = com.data.webservice.backendUrl("https://www.photoapp.example/update-profile?token=")
+    const val UPDATE_BILLING_DETAILS_LINK = "https://www.photoapp.example/update-profile?token="
 
 
     /**

@@ -5,19 +5,14 @@ import android.os.Bundle
 
 /**
  * Analytics events ("event" and "Description" bundle keys) and their attribution copies. No
- * analytics service is linked, so the events are kept here in order.
+ * analytics service is linked, so each event is only written to the log.
  */
 object UploadFirebaseAnalytics {
-    val events = ArrayList<Bundle>()
-    val branchEvents = ArrayList<BranchObject>()
-
     fun setEvent(bundle: Bundle) {
-        events.add(bundle)
         CustomToast.showSimpleLog("UploadFirebaseAnalytics", "event: ${bundle.getString("event")}")
     }
 
     fun setBranchEvent(obj: BranchObject) {
-        branchEvents.add(obj)
         CustomToast.showSimpleLog("UploadFirebaseAnalytics", "branch event: ${obj.eventName}")
     }
 

@@ -4,6 +4,6 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
 /**
- * The Manage Photos page creates it; nothing reads from it yet.
+ * The Manage Photos page's view model, which has no state of its own.
  */
 class ManageGroupViewModel @Inject constructor() : ViewModel()
