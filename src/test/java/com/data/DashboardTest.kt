@@ -201,14 +201,14 @@ class DashboardTest : AppTest() {
         backend.user(token).loginCount = 4
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         dashboard()
-        settle(2)
+        settleUntil { ShadowDialog.getLatestDialog() is PasswordSelectionDialog }
         val dialog = ShadowDialog.getLatestDialog() as PasswordSelectionDialog
         assertTrue(dialog.isShowing)
         assertFalse(backend.requests("fetch-firebaseIAM-campaign").any { it.userId == me })
         dialog.findViewById<EditText>(R.id.etPassword).setText("secret1")
         dialog.findViewById<EditText>(R.id.etConfirmPassword).setText("secret1")
         dialog.findViewById<View>(R.id.tvSave).performClick()
-        settle(2)
+        settleUntil { backend.requests("fetch-firebaseIAM-campaign").any { it.userId == me } }
         assertEquals(sha256("secret1".toByteArray()), backend.user(token).password)
         assertEquals("Password set successfully", ShadowToast.getTextOfLatestToast())
         assertTrue(PrefUtils.getShowPasswordDialog(app))
@@ -220,7 +220,7 @@ class DashboardTest : AppTest() {
         backend.user(signIn()).avatarVerified = false
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         dashboard()
-        settle(2)
+        settleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertFalse(shadowOf(dialog).isCancelable)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -229,7 +229,7 @@ class DashboardTest : AppTest() {
 
         backend.user(signIn()).userType = "BUSINESS"
         dashboard()
-        settle(2)
+        settleUntil { PrefUtils.getBearerToken(app) == "" }
         assertEquals("Account type changed to Business. Log in again via website or PhotoApp Business app", ShadowToast.getTextOfLatestToast())
         val login = started().last()
         assertEquals(LoginSignupActivity::class.java.name, login.component?.className)
