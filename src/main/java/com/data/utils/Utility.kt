@@ -88,7 +88,7 @@ object Utility {
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    /** "Avatar or video not verified" prompt; Update -> onYes, Later -> onNo. Not shown yet. */
+    /** "Avatar or video not verified" prompt; Update -> onYes, Later -> onNo; the caller shows it. */
     fun showUploadAdminStatusDialog(activity: Activity, cb: DialogCallback): Dialog =
         AlertDialog.Builder(activity)
             .setTitle(AppConstants.UPDATE_PROFILE_HEADER)

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Builds one Retrofit instance lazily on first access. Each read of client returns a new proxy
+ * Builds one Retrofit instance lazily on first access. Each getClient() call returns a new proxy
  * from create().
  */
 object ApiClient {
