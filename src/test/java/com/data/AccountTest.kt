@@ -154,5 +154,8 @@ class AccountTest : AppTest() {
         assertEquals(listOf(first, second), backend.requests("my-profile").map { it.headers["Authorization"] })
         assertEquals(listOf(first, second), backend.requests("link-progress").map { it.headers["Authorization"] })
         assertEquals(listOf(200, 200), backend.requests("link-progress").map { it.status })
+        PrefUtils.saveBearerToken(app, "")
+        runBlocking { AppModule.apiService().getProfile() }
+        assertNull(backend.requests("my-profile").last().headers["Authorization"])
     }
 }

@@ -124,6 +124,31 @@ class DashboardTest : AppTest() {
     }
 
     @Test
+    fun j06_pagesAreKeptWhenTheirViewOrTheScreenIsRecreated() {
+        signIn()
+        val dash = dashboard()
+        settle()
+        val fm = dash.supportFragmentManager
+        val home = dash.homeFragment
+        fm.beginTransaction().detach(home).commitNow()
+        assertFalse(home.viewModel.realmGroupListResponseModel.hasObservers())
+        fm.beginTransaction().attach(home).commitNow()
+        val manage = fm.fragments.filterIsInstance<ManagePhotosFragment>().single()
+        fm.beginTransaction().detach(manage).commitNow()
+        fm.beginTransaction().attach(manage).commitNow()
+        assertTrue(manage.mBinding.pagerMain.adapter != null)
+
+        val screen = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        settle()
+        val again = screen.recreate().get()
+        settle()
+        assertTrue(again.homeFragment.isAdded)
+        val restored = again.supportFragmentManager.fragments.filterIsInstance<ManagePhotosFragment>().single()
+        assertTrue(restored.dateWisePhotosFragment.isAdded)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
     fun j07_notificationTypesOpenTheirScreens() {
         val me = backend.user(signIn()).id
         lateinit var dash: DashboardActivity

@@ -72,6 +72,7 @@ class LaunchTest : AppTest() {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", s.next()?.action)
         grantStorage()
         s.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        assertNull(KwicpicApplication.shareMedia)
         settle(3)
         val media = KwicpicApplication.shareMedia!!
         assertEquals("IMAGE", media.mediaType)
@@ -118,6 +119,7 @@ class LaunchTest : AppTest() {
         settle()
         assertEquals(listOf("A"), KwicpicApplication.shareMedia!!.pathList.map { File(it).readText() })
         assertEquals(200, backend.requests("api/app/logs/slack").last().status)
+        assertEquals("token", backend.requests("api/app/logs/slack").last().headers["Authorization"])
         assertTrue(backend.slackLogs.last(), backend.slackLogs.last().startsWith("#android-logs: Location: SplashActivity-generateCopyFiles"))
     }
 }

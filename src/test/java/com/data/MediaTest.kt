@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -159,9 +161,10 @@ class MediaTest : AppTest() {
         assertEquals(listOf("failed 1002"), seen)
 
         val batch = mutableListOf<String>()
+        var uris = listOf<Uri>()
         val multi = object : MultiDownloadListener {
             override fun onError(e: Exception) { batch += "error ${e.message}" }
-            override fun onCompleted(downloadUris: ArrayList<Uri>, failedUrlIds: ArrayList<String>) { batch += "done ${downloadUris.size} $failedUrlIds" }
+            override fun onCompleted(downloadUris: ArrayList<Uri>, failedUrlIds: ArrayList<String>) { uris = downloadUris; batch += "done ${downloadUris.size} $failedUrlIds" }
             override fun onProgress(position: Int, progress: Int, id: String, total: Int) { batch += "$position/$total $id $progress" }
         }
         val photos = arrayListOf(Photos(p1.id, p1.url, null), Photos("gone", "groups/$group/gone.png", null), Photos(p2.id, p2.url, "x"))
@@ -169,6 +172,11 @@ class MediaTest : AppTest() {
         settleUntil { batch.any { it.startsWith("done") } }
         assertEquals(listOf("3/3 ${p2.id} 100", "done 2 [gone]"), batch)
         assertArrayEquals(backend.files[p2.url], File(dir, "${p2.id}.jpg").readBytes())
+        batch.clear()
+        repo.downloadMultiplePhotos(dir.path, arrayListOf(Photos(null, p1.url, null), Photos(null, p2.url, null)), multi)
+        settleUntil { batch.any { it.startsWith("done") } }
+        assertEquals(listOf(p1.url, p2.url).map { backend.files.getValue(it).toList() },
+            uris.map { app.contentResolver.openInputStream(it)!!.readBytes().toList() })
         batch.clear()
         repo.downloadMultipleVideos(dir.path, arrayListOf(GroupVideoData(video.id, video.url)), multi)
         settleUntil { batch.any { it.startsWith("done") } }
@@ -210,5 +218,13 @@ class MediaTest : AppTest() {
         val copy = compress(vm, shared)!!
         assertEquals(File(Utility.getAppDir("Copy Media/Images"), "big.jpg"), copy)
         assertArrayEquals(src.readBytes(), copy.readBytes())
+        assertNull(compress(vm, Uri.parse("content://com.example.gallery/gone.jpg")))
+
+        for (compressFile in listOf(vm::compressImageThroughImageMagic, vm::compressImageThroughCustomLogic)) {
+            var onMain: Boolean? = null
+            vm.viewModelScope.launch { compressFile(src) { _, _ -> onMain = Looper.myLooper() == Looper.getMainLooper() } }
+            settleUntil { onMain != null }
+            assertEquals(false, onMain)
+        }
     }
 }

@@ -142,6 +142,8 @@ class PagesTest : AppTest() {
             assertEquals(url, opened.dataString)
         }
         assertEquals(album, shadow.lastLoadedUrl)
+        shadowOf(app).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(web, link("nowhere://studio")))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.data.anonymousUser.repository.AnonymousUserRepository
 import com.data.anonymousUser.sealed.AnonymousGroupSealed
@@ -143,6 +144,24 @@ class UploadTest : AppTest() {
     }
 
     @Test
+    fun j32_emptyOrOfflineQueueLeavesNoRowUploadingAndTheJobFinishes() {
+        group = backend.addGroup(signIn(), "Trip")
+        assertTrue(shadowOf(startJob()).isJobFinished)
+        queue("first", 1, file("1.png", png(rgb = 5)).path, 2)
+        queue("blank", 1, file("b.png", png(rgb = 6)).path, 3, groupId = "")
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setDefaultNetworkActive(false)
+        startJob()
+        settle()
+        assertEquals(mapOf("first" to 0, "blank" to 0), statuses())
+        shadowOf(cm).setDefaultNetworkActive(true)
+        val job = startJob()
+        settleUntil { "COMPLETED" in seen }
+        assertEquals(mapOf("first" to 7, "blank" to 4), statuses())
+        assertTrue(shadowOf(job).isJobFinished)
+    }
+
+    @Test
     fun j35_selfieAndIntroVideoUploadFromSettingsAndForAGroup() {
         val token = signIn()
         group = backend.addGroup(token, "Trip")
@@ -153,10 +172,15 @@ class UploadTest : AppTest() {
         assertEquals(CaptureCameraState.ShowLoading, camera.captureCameraState.value)
         settleUntil { camera.captureCameraState.value is CaptureCameraState.Sucess }
         assertArrayEquals(selfie.readBytes(), backend.files[me.avatar!!.removePrefix(backend.photoEndpoints[0])])
+        val missing = File(app.filesDir, "missing")
+        camera.uploadSelfie(missing)
+        settleUntil { camera.captureCameraState.value is CaptureCameraState.Error }
         val intro = file("intro.mp4", ByteArray(500) { it.toByte() })
         camera.uploadVideo(intro)
         settleUntil { camera.captureCameraState.value is CaptureCameraState.Sucess }
         assertArrayEquals(intro.readBytes(), backend.files[me.video!!.removePrefix(backend.videoEndpoints[0])])
+        camera.uploadVideo(missing)
+        settleUntil { camera.captureCameraState.value is CaptureCameraState.Error }
         camera.uploadSelfie(file("bad.png", "not a picture".toByteArray()))
         settleUntil { camera.captureCameraState.value is CaptureCameraState.Error }
         assertEquals("Invalid image", (camera.captureCameraState.value as CaptureCameraState.Error).throwable.message)
@@ -168,6 +192,8 @@ class UploadTest : AppTest() {
         settleUntil { forGroup.captureCameraState.value is CaptureCameraState.PictureVerified }
         assertEquals(group, backend.requests("/upload-avatar").last().parts["groupId"])
         assertArrayEquals(second.readBytes(), backend.files[me.avatar!!.removePrefix(backend.photoEndpoints[0])])
+        forGroup.uploadSelfie(missing, group)
+        settleUntil { forGroup.captureCameraState.value is CaptureCameraState.PictureDenied }
     }
 
     @Test

@@ -250,7 +250,7 @@ object AppConstants {
     const val TERMS_SERVICE_URL = "http://203.0.113.10/terms-of-use"
 
     const val FAQ = "https://www.photoapp.example/helpdesk?frontendType=android"
-    const val ABOUT_US = "https://www.photoapp.example/landing/aboutus&frontendType=android"
+    const val ABOUT_US = "https://www.photoapp.example/landing/aboutus?frontendType=android"
 
 
     const val PRIVACY_URL =

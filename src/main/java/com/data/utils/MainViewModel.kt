@@ -96,7 +96,7 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                         val out_file: File
                         // Fallback order for high resolution is: high-quality output, then the
                         // 2160 bounded compression, then the untouched original.
-                        if (compressedImage != null) {
+                        if (compressedImage == true) {
                             fileSize = File(newPath).length() / 1024
                             out_file = File(newPath)
                         } else {
@@ -199,7 +199,8 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                                 saveDir,
                                 fileName
                             )
-                            val copiedPath = copiedMediaPair?.second.toString()
+                            // A failed copy throws here, so the catch below reports null.
+                            val copiedPath = copiedMediaPair!!.second.toString()
                             val copiedFile = File(copiedPath)
 
                             onCompletion(copiedFile)
@@ -223,7 +224,7 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
         file: File,
         onCompletion: (File?, e: Exception?) -> Unit
     ) {
-        viewModelScope.async {
+        viewModelScope.async(Dispatchers.IO) {
             try {
                 val destinationFolder = Utility.getAppDir(
                     "Jordan Blake Upload2"
@@ -259,7 +260,7 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
         file: File,
         onCompletion: (File?, e: Exception?) -> Unit
     ) {
-        viewModelScope.async {
+        viewModelScope.async(Dispatchers.IO) {
             try {
                 val myPath = file.path
                 val fileName = myPath.substring(myPath.lastIndexOf("/") + 1)

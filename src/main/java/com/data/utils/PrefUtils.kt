@@ -316,9 +316,11 @@ object PrefUtils {
         val edit = sharedPreferences.edit()
         // The default preferences and getSharedPref open the same file, so this also removes the
         // user state, parent user state and group ids. The in-memory userState and userProfile
-        // fields keep their values.
+        // are dropped with them.
         edit.clear()
         edit.apply()
+        userState = null
+        userProfile = null
 
         // These three flags are written after clear(), each through its own editor, so they
         // survive it. Each apply() updates memory in call order.

@@ -29,13 +29,17 @@ import kotlinx.coroutines.withContext
 class UploadJobService : JobService() {
     var user: User? = null
     private var viewModel: MainViewModel? = null
+    // The current job and its cancel receiver, kept to finish the job and release the receiver
+    private var jobParameters: JobParameters? = null
+    private var cancelReceiver: BroadcastReceiver? = null
     val TAG = "UploadJobServiceTAG"
 
     /**
      * Returning true tells JobScheduler the work continues after this method returns, so the job
-     * stays open until jobFinished is called by the cancel receiver.
+     * stays open until jobFinished is called: by the cancel receiver, or once nothing is left to upload.
      */
     override fun onStartJob(jobParameters: JobParameters): Boolean {
+        this.jobParameters = jobParameters
         viewModel = MainViewModel(KwicpicApplication.instance)
         user = PrefUtils.getUserState(application)
         checkIsTherePendingQueue()
@@ -50,9 +54,17 @@ class UploadJobService : JobService() {
             }
         }
 
+        // A receiver left from an earlier start would finish that job again, so only one listens.
+        cancelReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        cancelReceiver = mMessageReceiver
         LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
             IntentFilter("CANCEL_UPLOAD_JOB"))
         return true
+    }
+
+    override fun onDestroy() {
+        cancelReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     private fun checkIsTherePendingQueue() {
@@ -70,6 +82,8 @@ class UploadJobService : JobService() {
             "In onStartJob ImageListSize: ${imageUploadList.size}, VideoUploadList: ${videoUploadList.size}, BackupUploadList: ${backupUploadList.size}")
         if (!videoUploadList.isNullOrEmpty() || !imageUploadList.isNullOrEmpty() || !backupUploadList.isNullOrEmpty()) {
             callImageUploadService()
+        } else {
+            jobParameters?.let { jobFinished(it, false) }
         }
     }
 
@@ -82,13 +96,12 @@ class UploadJobService : JobService() {
         CustomToast.showSimpleLog(TAG,
             "In callImageUploadService AnyUploadingImageSize: ${anyUploadingImage.size}")
 
-        // Cleared before any branch runs, so a job reference from an earlier upload never survives
-        // into this pass.
-        KwicpicApplication.uploadJob = null
-
         // Only one upload runs at a time. A new record is picked only when none has status 1,
         // newest timeStamp first.
         if (anyUploadingImage.isEmpty()) {
+            // Cleared only when no upload runs, so a job reference from an earlier upload never
+            // survives into this pass and a running one stays reachable by the cancel broadcast.
+            KwicpicApplication.uploadJob = null
             val currentUploadModel =
                 DataBaseHelper.realm.where(RealmUploadImageDataModel::class.java)
                     .equalTo("statusCode", 0)
@@ -113,9 +126,10 @@ class UploadJobService : JobService() {
 
                 uploadBeginBroadcast(currentUploadModel.uuid ?: "")
 
-                // When offline, the record has already been set to 1 and the begin broadcast sent,
-                // but no upload is launched.
+                // When offline, the begin broadcast has been sent but no upload is launched; the
+                // record goes back to pending so that a later pass starts it.
                 if (!isInternetAvailable(this@UploadJobService)) {
+                    DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId ?: "", currentUploadModel.uuid ?: "", 0)
                     return
                 }
 
@@ -149,13 +163,13 @@ class UploadJobService : JobService() {
                             }
                     }
                     1 -> {
-                        GlobalScope.launch {
+                        KwicpicApplication.uploadJob = GlobalScope.launch {
                             withContext(Dispatchers.Main) {
                                 // Connectivity is checked again on Main before the network call,
                                 // which then runs on IO.
                                 if (isInternetAvailable(this@UploadJobService)) {
                                     val groupId = currentUploadModel.groupId ?: ""
-                                    // A record with no group id is not uploaded.
+                                    // A record with no group id is not uploaded; it fails and the queue moves on.
                                     if (groupId != "") {
                                         val imageUuid = currentUploadModel.uuid ?: ""
                                         val imagePrefix = currentUploadModel.folderPrefix
@@ -178,7 +192,13 @@ class UploadJobService : JobService() {
                                                     imageUuid,
                                                     this@UploadJobService))
                                         }
+                                    } else {
+                                        ImageUploadCallback(groupId, currentUploadModel.uuid ?: "", this@UploadJobService)
+                                            .onFailure(null, AppConstants.serverReason)
                                     }
+                                } else {
+                                    // Offline since the first check: back to pending, as above.
+                                    DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId ?: "", currentUploadModel.uuid ?: "", 0)
                                 }
                             }
                         }
@@ -214,6 +234,7 @@ class UploadJobService : JobService() {
                     LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(Intent("COMPLETED"))
                     KwicpicApplication.appendLog("${Utils.localDateTime}\n------Service Completed----")
+                    jobParameters?.let { jobFinished(it, false) }
                 }
             }
         }

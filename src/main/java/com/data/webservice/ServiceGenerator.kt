@@ -11,8 +11,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * All create functions share one OkHttpClient.Builder and one retrofit field. The most recent
- * successful call decides which host and client a later blank-token call returns.
+ * All create functions share one OkHttpClient.Builder and one retrofit field. A call with a token
+ * builds against its own host with that token alone; a blank-token call gets a client without one.
  */
 object ServiceGenerator {
     private val API_BASE_URL = backendUrl("https://api.service.example/")
@@ -54,25 +54,24 @@ object ServiceGenerator {
     }
 
     fun <S> createService(serviceClass: Class<S>, authToken: String): S {
-        // With a blank token nothing is rebuilt; before any build a service without a token is
-        // returned.
+        // With a blank token nothing is rebuilt, and a service without a token is returned.
         if (!checkEmptyString(authToken)) {
             val interceptor = AuthenticationInterceptor(authToken)
             val loggingInterceptor = HttpLoggingInterceptor()
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             loggingInterceptor.redactHeader("Authorization")
             if (!httpClient.interceptors().contains(interceptor)) {
-                httpClient.addInterceptor(MyOkHttpInterceptor(authToken))
+                // The previous token's pair is dropped first, so only this token is sent and each
+                // body is logged once.
+                httpClient.interceptors().removeAll { it is AuthenticationInterceptor || it is HttpLoggingInterceptor }
+                httpClient.addInterceptor(interceptor)
                 httpClient.addInterceptor(loggingInterceptor)
-                // The shared builder gains two more interceptors on every call with a token.
-                // Application interceptors run in the order they were added, and header() replaces
-                // the value, so the last added token wins.
                 builder.client(httpClient.build())
                 retrofit = builder.build()
             }
         }
 
-        return (retrofit ?: builder.build()).create(serviceClass)
+        return (if (checkEmptyString(authToken)) builder.client(buildClient()).build() else retrofit!!).create(serviceClass)
     }
 
     /**
@@ -88,9 +87,10 @@ object ServiceGenerator {
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             loggingInterceptor.redactHeader("Authorization")
             if (!httpClient.interceptors().contains(interceptor)) {
-                httpClient.addInterceptor(MyOkHttpInterceptor(authToken))
+                httpClient.interceptors().removeAll { it is AuthenticationInterceptor || it is HttpLoggingInterceptor }
+                httpClient.addInterceptor(interceptor)
                 httpClient.addInterceptor(loggingInterceptor)
-                builder.client(httpClient.build())
+                slackBuilder.client(httpClient.build())
                 retrofit = slackBuilder.build()
             }
         }
@@ -100,8 +100,7 @@ object ServiceGenerator {
 
 
     /**
-     * Rebuilds retrofit against the upload host. A later blank-token createService call returns
-     * services on that host.
+     * Rebuilds retrofit against the upload host; a blank token gets an upload service without one.
      */
     fun <S> createUploadService(serviceClass: Class<S>, authToken: String): S {
         if (!checkEmptyString(authToken)) {
@@ -110,14 +109,15 @@ object ServiceGenerator {
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             loggingInterceptor.redactHeader("Authorization")
             if (!httpClient.interceptors().contains(interceptor)) {
-                httpClient.addInterceptor(MyOkHttpInterceptor(authToken))
+                httpClient.interceptors().removeAll { it is AuthenticationInterceptor || it is HttpLoggingInterceptor }
+                httpClient.addInterceptor(interceptor)
                 httpClient.addInterceptor(loggingInterceptor)
                 uploadBuilder.client(httpClient.build())
                 retrofit = uploadBuilder.build()
             }
         }
 
-        return (retrofit ?: uploadBuilder.build()).create(serviceClass)
+        return (if (checkEmptyString(authToken)) uploadBuilder.client(buildClient()).build() else retrofit!!).create(serviceClass)
     }
 
     private fun buildClient(): OkHttpClient {

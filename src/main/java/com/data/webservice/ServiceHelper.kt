@@ -211,7 +211,7 @@ object ServiceHelper {
                         onResponse.onSuccess(response)
                     }
                     // For these codes the failure text is the JSON "message" field. If the body is
-                    // not JSON or has no "message", onFailure is never called.
+                    // not JSON or has no "message", it is a plain "Server error".
                     403, 406, 409, 418 -> {
                         var jobj: JSONObject? = null
                         try {
@@ -227,7 +227,10 @@ object ServiceHelper {
                                 onResponse.onFailure(jobj.getString("message"))
                             } catch (e: JSONException) {
                                 e.printStackTrace()
+                                onResponse.onFailure("Server error")
                             }
+                        } else {
+                            onResponse.onFailure("Server error")
                         }
                     }
                     else -> {

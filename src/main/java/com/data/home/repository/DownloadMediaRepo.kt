@@ -111,9 +111,9 @@ class DownloadMediaRepo {
              val mPhotoUrl = "${photo.url}"
              val firstImageUrl = Utils.getImageFirstUrl(firstAndSecondUrl[0], mPhotoUrl, null)
              val secondImageUrl = Utils.getSecondImageUrl(firstAndSecondUrl[1], mPhotoUrl, null)
-             // A photo without imageId gets a file named by the current millisecond, but its
-             // request id is empty. failedUrlIds can therefore hold empty strings.
-             val id = photo.imageId ?: System.currentTimeMillis().toString()
+             // A photo without imageId gets a file named by the current millisecond and its place
+             // in the batch, but its request id is empty. failedUrlIds can therefore hold empty strings.
+             val id = photo.imageId ?: "${System.currentTimeMillis()}_${requestList.size}"
              val destinationPath: Uri = Uri.parse("${dirPath}/${id}.jpg")
              requestList.add(
                  ModelDownloadRequest(

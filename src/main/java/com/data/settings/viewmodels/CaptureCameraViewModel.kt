@@ -23,14 +23,12 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
     private val _captureCameraState = MutableStateFlow<CaptureCameraState>(CaptureCameraState.Idle)
     val captureCameraState = _captureCameraState.asStateFlow()
 
-    // Keeps the last prepared part when the given file does not exist
-    private var body: MultipartBody.Part? = null
-
     /**
-     * A missing file does not stop the upload: the part from the previous call is sent, even one
-     * built by uploadVideo, or null if none was ever built.
+     * A missing file does not stop the upload: no part is sent, and the server's refusal becomes
+     * the Error state.
      */
     fun uploadSelfie(file: File) {
+        var body: MultipartBody.Part? = null
         if (file.exists()) {
             val requestBody: RequestBody = RequestBody.create("image/jpg".toMediaType(), file)
             body = MultipartBody.Part.createFormData("avatar", file.name, requestBody)
@@ -61,10 +59,10 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
     }
 
     /**
-     * Shares the stored part with uploadSelfie, so a missing file here resends whatever was last
-     * prepared.
+     * Like uploadSelfie, a missing file sends no part.
      */
     fun uploadVideo(file: File) {
+        var body: MultipartBody.Part? = null
         if (file.exists()) {
             val requestBody: RequestBody = RequestBody.create("video/mp4".toMediaType(), file)
             body = MultipartBody.Part.createFormData("myVideo", file.name, requestBody)

@@ -40,12 +40,6 @@ class UploadApiViewModel @Inject constructor(val repository: UploadApiRepository
     val captureCameraState: StateFlow<CaptureCameraState> =
         _captureCameraState.asStateFlow()
 
-    /**
-     * Kept between calls. When the file passed to uploadSelfie does not exist, the part from an
-     * earlier call is sent again, or null if there was none.
-     */
-    private var body: MultipartBody.Part? = null
-
     fun getChangeGroupDetailResponse(
         file: File?,
         name: String,
@@ -121,6 +115,8 @@ class UploadApiViewModel @Inject constructor(val repository: UploadApiRepository
 
     fun uploadSelfie(file: File, groupId: String? = null)
     {
+        // Stays null when the file does not exist, so the server refuses the upload.
+        var body: MultipartBody.Part? = null
         if (file.exists())
         {
             val requestBody: RequestBody = file.asRequestBody("image/jpg".toMediaType())

@@ -688,10 +688,13 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
 
     private fun setupViewPager() {
         adapter = MainViewPagerAdapter(supportFragmentManager)
-        portfolioFragment = PortfolioFragment()
-        homeFragment = HomeFragment()
-        managePhotosFragment = ManagePhotosFragment()
-        premiumFragment = PremiumFragment()
+        // After a recreation the pager shows the pages the fragment manager restored, so those are
+        // kept instead of new ones.
+        val restored = supportFragmentManager.fragments
+        portfolioFragment = restored.filterIsInstance<PortfolioFragment>().firstOrNull() ?: PortfolioFragment()
+        homeFragment = restored.filterIsInstance<HomeFragment>().firstOrNull() ?: HomeFragment()
+        managePhotosFragment = restored.filterIsInstance<ManagePhotosFragment>().firstOrNull() ?: ManagePhotosFragment()
+        premiumFragment = restored.filterIsInstance<PremiumFragment>().firstOrNull() ?: PremiumFragment()
         // This runs before the fragments are added to the adapter; homeFragment already exists, so
         // setShareMedia can be called on it.
         if (shareMedia != null) {
@@ -817,13 +820,14 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
     private fun handleShareMedia() {
         if (shareMedia != null) {
             val size = shareMedia!!.list.size
-            // At most 100 items are accepted, so 101 is rejected. Every rejection drops this
-            // activity's copy, so the bottom bar stays visible.
+            // At most 100 items are accepted, so 101 is rejected. Every rejection drops the share
+            // here and application-wide, so the bottom bar stays visible and it is not offered again.
             if (size > 100) {
                 showStringSnackbar(
                     mBinding.flParent,
                     "You can only share upto 100 images at once"
                 )
+                KwicpicApplication.shareMedia = null
                 shareMedia = null
                 return
             }
@@ -832,6 +836,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                     mBinding.flParent,
                     "Another upload in progress. Please wait for its completion"
                 )
+                KwicpicApplication.shareMedia = null
                 shareMedia = null
                 return
             }
@@ -840,6 +845,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                     mBinding.flParent,
                     "Please switch to parent account and retry sharing photos"
                 )
+                KwicpicApplication.shareMedia = null
                 shareMedia = null
             } else {
                 homeFragment.shareMedia = shareMedia

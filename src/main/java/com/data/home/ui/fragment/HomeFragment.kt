@@ -248,7 +248,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
      * against the new list.
      */
     private fun setUnArchiveGroupListObservers() {
-        viewModel.realmGroupListResponseModel.observe(requireActivity()) {
+        viewModel.realmGroupListResponseModel.observe(viewLifecycleOwner) {
             PrefUtils.GroupSharedPref.saveMyGroupList(
                 requireContext(), it
             )
@@ -377,11 +377,12 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
 
     fun isViewModelInitialized() = this::viewModel.isInitialized;
     /**
-     * This uses the current page as it stands. Callers that need the first page must set page = 1
-     * first, as refreshGroupListing does.
+     * Reloads from the first page, which replaces the accumulated list; only the scroll listener
+     * asks for later pages.
      */
     fun getGroupListing() {
         searchText = ""
+        page = 1
         viewModel.getGroupListing(false, page, limit)
     }
 
@@ -691,8 +692,8 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     }
 
     private fun setObservers() {
-        // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the view is below STARTED and ends with it.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.groupListingState.collect { data ->
                 when (data) {
                     is GroupListingState.Idle -> {}
@@ -783,7 +784,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.subscriptionState.collect {
                 if (it is SubscriptionState.Success) {
                     PrefUtils.saveUserSubscription(requireContext(), it.response.data)
@@ -791,7 +792,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.groupDetailState.collect {
                 when (it) {
                     is GroupDetailState.Error -> {
@@ -829,7 +830,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     }
 
     private fun setArchiveGroupObservers() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.makeGroupArchivedState.collect {
                 when (it) {
                     is ArchivedGroupState.Idle -> {}
@@ -945,7 +946,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     }
 
     private fun setJoinGroupObservers() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.joinGroupState.collect {
                 when (it) {
                     is CreateGroupState.Idle -> {}

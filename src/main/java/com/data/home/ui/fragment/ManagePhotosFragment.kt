@@ -273,8 +273,13 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
 
     private fun setViewPagerAdapter() {
         // The null check keeps the page list and arrayTitle from being filled a second time;
-        // titles are index-matched to fragmentList, so both must keep the same order.
+        // titles are index-matched to fragmentList, so both must keep the same order. Pages the
+        // pager restored after a recreation are the ones shown, so they replace those from onAttach.
         if (adapter == null) {
+            childFragmentManager.fragments.forEach {
+                if (it is DateWisePhotosFragment) dateWisePhotosFragment = it.apply { setSelectMoreListener(this@ManagePhotosFragment) }
+                if (it is GroupWisePhotoFragment) groupWisePhotoFragment = it
+            }
             if (!this::dateWisePhotosFragment.isInitialized) {
                 dateWisePhotosFragment = DateWisePhotosFragment()
                 dateWisePhotosFragment.setSelectMoreListener(this)
@@ -291,8 +296,9 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
             arrayTitle.add("Datewise")
             arrayTitle.add("Groupwise")
             adapter = ViewPagerAdapter(fragmentList, childFragmentManager)
-            mBinding.pagerMain.adapter = adapter
         }
+        // A recreated view has a new pager, which needs the adapter again.
+        mBinding.pagerMain.adapter = adapter
     }
 
     inner class ViewPagerAdapter(

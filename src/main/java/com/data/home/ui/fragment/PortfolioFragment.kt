@@ -1,6 +1,7 @@
 package com.data.home.ui.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -82,26 +83,30 @@ class PortfolioFragment : Fragment() {
                 CustomToast.showSimpleLog(TAG, "URL: ${request?.url}")
                 // These substring checks run before the host check, so even portfolio-host URLs
                 // containing them open in an external app.
-                when {
-                    request?.url.toString().contains("undefined") -> {
-                        startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                // A link that no installed app can open is dropped and the page stays.
+                try {
+                    when {
+                        request?.url.toString().contains("undefined") -> {
+                            startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        }
+                        request?.url.toString().contains("not-found") -> {
+                            startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        }
+                        request?.url.toString().contains("/false") -> {
+                            startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        }
+                        request?.url?.let {
+                            it.scheme.equals("https", ignoreCase = true) &&
+                                    it.host.equals("www.photo-portal.example", ignoreCase = true)
+                        } == true -> {
+                            view?.loadUrl(request?.url.toString())
+                            return false
+                        }
+                        else -> {
+                            startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        }
                     }
-                    request?.url.toString().contains("not-found") -> {
-                        startActivity(Intent(Intent.ACTION_VIEW, request?.url))
-                    }
-                    request?.url.toString().contains("/false") -> {
-                        startActivity(Intent(Intent.ACTION_VIEW, request?.url))
-                    }
-                    request?.url?.let {
-                        it.scheme.equals("https", ignoreCase = true) &&
-                                it.host.equals("www.photo-portal.example", ignoreCase = true)
-                    } == true -> {
-                        view?.loadUrl(request?.url.toString())
-                        return false
-                    }
-                    else -> {
-                        startActivity(Intent(Intent.ACTION_VIEW, request?.url))
-                    }
+                } catch (e: ActivityNotFoundException) {
                 }
                 // Returning true stops the WebView from loading a URL already handed to an
                 // external activity.

@@ -104,6 +104,8 @@ class QrCodeFragment : Fragment() {
                     codeScanner?.releaseResources()
                     codeScanner?.startPreview()
                 } catch (e: Exception) {
+                    // A code that is not a join link leaves the scanner ready for another one.
+                    codeScanner?.startPreview()
                 }
                 if (null != this@QrCodeFragment.activity) {
                     if (isAdded) {

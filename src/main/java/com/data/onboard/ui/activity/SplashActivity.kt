@@ -35,8 +35,10 @@ import io.branch.referral.Branch
 import java.io.FileNotFoundException
 import java.util.ArrayList
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -295,7 +297,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun generateCopyFiles() {
+    private fun generateCopyFiles() = lifecycleScope.launch {
         try {
             // More than 100 shared items copies nothing; the message is left in
             // DashboardSharedData and the dashboard still opens. For example, 101 images go
@@ -304,27 +306,30 @@ class SplashActivity : AppCompatActivity() {
                 CustomToast.showSimpleLog(TAG, "In generateCopyFiles skipping share, User selected more than 100 images")
                 DashboardSharedData.errorMessage = "You can only share upto 100 images at once"
                 launchDashBoard()
-                return
+                return@launch
             }
             mBinding.progressBar.progressBar.showView()
             val copyPathsList = ArrayList<String>()
             val copyImagesList = ArrayList<String>()
             // A failing item is logged and reported, then skipped, so the remaining items are
             // still copied.
-            uriList.forEach { fileUri ->
-                try {
-                    val file = Utility.copyUriFileToTargetDir(
-                        this@SplashActivity,
-                        fileUri,
-                        Utility.getAppDir("Sample Studio Shares2"),
-                        "${System.currentTimeMillis()}_${copyPathsList.size}." + if (mediaType == "IMAGE") "jpg" else "mp4"
-                    )
-                    copyImagesList.add(Utility.getUriFromFile(file).toString())
-                    copyPathsList.add(file.path)
-                } catch (e: Exception) {
-                    val errorMsg = Utils.formatExceptionDetails("SplashActivity-generateCopyFiles", e)
-                    CustomToast.showErrorLog(TAG, "In generateCopyFiles", e)
-                    ApiFunctionsRepo.sendSlackMessage(errorMsg, "#android-logs")
+            // Copying runs on an IO thread, so the progress bar shows and the screen stays responsive.
+            withContext(Dispatchers.IO) {
+                uriList.forEach { fileUri ->
+                    try {
+                        val file = Utility.copyUriFileToTargetDir(
+                            this@SplashActivity,
+                            fileUri,
+                            Utility.getAppDir("Sample Studio Shares2"),
+                            "${System.currentTimeMillis()}_${copyPathsList.size}." + if (mediaType == "IMAGE") "jpg" else "mp4"
+                        )
+                        copyImagesList.add(Utility.getUriFromFile(file).toString())
+                        copyPathsList.add(file.path)
+                    } catch (e: Exception) {
+                        val errorMsg = Utils.formatExceptionDetails("SplashActivity-generateCopyFiles", e)
+                        CustomToast.showErrorLog(TAG, "In generateCopyFiles", e)
+                        ApiFunctionsRepo.sendSlackMessage(errorMsg, "#android-logs")
+                    }
                 }
             }
             // shareMedia is only replaced when at least one copy succeeded. If every item fails,

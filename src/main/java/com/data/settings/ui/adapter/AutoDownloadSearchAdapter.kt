@@ -87,7 +87,8 @@ class AutoDownloadSearchAdapter(private val context: Activity) : RecyclerView.Ad
         override fun performFiltering(charSequence: CharSequence): FilterResults {
             val chars = charSequence.toString()
 
-            contactFilterList = if (chars.isNotEmpty()) {
+            // This runs on a worker thread, so the shown list is only replaced in publishResults.
+            val filtered = if (chars.isNotEmpty()) {
                 val filteredList = ArrayList<FriendContact>()
                 // Trimming drops spaces and control characters. A query of "  " passes the
                 // isNotEmpty check but trims to "", which every non-null name contains.
@@ -108,7 +109,7 @@ class AutoDownloadSearchAdapter(private val context: Activity) : RecyclerView.Ad
             }
 
             val filterResults = FilterResults()
-            filterResults.values = contactFilterList
+            filterResults.values = filtered
             return filterResults
         }
 
