@@ -141,6 +141,17 @@ class UploadTest : AppTest() {
         assertFalse(shadowOf(job).isRescheduleNeeded)
         assertEquals(mapOf("first" to 0, "second" to 0), statuses())
         assertEquals(listOf("UPLOAD_BEGIN first"), seen)
+
+        queue("clip", 2, file("c.mp4", ByteArray(3000) { it.toByte() }).path, 3)
+        synchronized(backend.lock) {
+            startJob()
+            settle()
+            startJob()
+            LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("CANCEL_UPLOAD_JOB"))
+            settle()
+        }
+        settle(2)
+        assertEquals(mapOf("first" to 0, "second" to 0, "clip" to 0), statuses())
     }
 
     @Test

@@ -164,10 +164,11 @@ object ServiceHelper {
                 // referenced.
                 KwicpicApplication.responseCall = null
                 Log.e("<<<Response>>>", t.message.toString())
-                // Transport failures are told apart by their message text: an exact "Canceled"
-                // gives 8 and an exact "timeout" gives 9. An ENOENT message (file gone before or
+                // A cancelled call gives 8, whatever its message ("Canceled", or "Socket closed"
+                // when cancelled mid-transfer). Other transport failures are told apart by their
+                // message text: an exact "timeout" gives 9. An ENOENT message (file gone before or
                 // during upload) gives 2, and anything else gives 4.
-                if (t.message.toString() == "Canceled") {
+                if (call.isCanceled || t.message.toString() == "Canceled") {
                     onResponse.onFailure(t.message, 8)
                 } else if (t.message.toString() == "timeout") {
                     onResponse.onFailure(t.message, 9)
