@@ -17,6 +17,9 @@ import com.data.webservice.ApiClient
 import com.data.webservice.ServiceHelper
 import com.google.gson.Gson
 import java.io.File
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,10 +150,19 @@ class AccountTest : AppTest() {
             ApiClient.getClient().imageLinkInProcessApi()
         }
         val second = signIn("Bo", "Ray")
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
         runBlocking {
             AppModule.apiService().getProfile()
             ApiClient.getClient().imageLinkInProcessApi()
         }
+        Logger.getLogger("").removeHandler(log)
+        assertEquals(1, logged.count { it.startsWith("--> GET") && "my-profile" in it })
         assertEquals(listOf(first, second), backend.requests("my-profile").map { it.headers["Authorization"] })
         assertEquals(listOf(first, second), backend.requests("link-progress").map { it.headers["Authorization"] })
         assertEquals(listOf(200, 200), backend.requests("link-progress").map { it.status })
