@@ -24,8 +24,7 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
     val captureCameraState = _captureCameraState.asStateFlow()
 
     /**
-     * A missing file does not stop the upload: no part is sent, and the server's refusal becomes
-     * the Error state.
+     * A missing file builds no part, so nothing is uploaded and the call ends in the Error state.
      */
     fun uploadSelfie(file: File) {
         var body: MultipartBody.Part? = null
@@ -59,7 +58,7 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
     }
 
     /**
-     * Like uploadSelfie, a missing file sends no part.
+     * Like uploadSelfie, a missing file builds no part and ends in the Error state.
      */
     fun uploadVideo(file: File) {
         var body: MultipartBody.Part? = null
