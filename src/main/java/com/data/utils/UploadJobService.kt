@@ -129,7 +129,7 @@ class UploadJobService : JobService() {
                 // When offline, the begin broadcast has been sent but no upload is launched; the
                 // record goes back to pending so that a later pass starts it.
                 if (!isInternetAvailable(this@UploadJobService)) {
-                    DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId ?: "", currentUploadModel.uuid ?: "", 0)
+                    DataBaseHelper.restartUploadsInProgress()
                     return
                 }
 
@@ -198,7 +198,7 @@ class UploadJobService : JobService() {
                                     }
                                 } else {
                                     // Offline since the first check: back to pending, as above.
-                                    DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId ?: "", currentUploadModel.uuid ?: "", 0)
+                                    DataBaseHelper.restartUploadsInProgress()
                                 }
                             }
                         }
