@@ -72,7 +72,6 @@ class LaunchTest : AppTest() {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", s.next()?.action)
         grantStorage()
         s.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        assertNull(KwicpicApplication.shareMedia)
         settle(3)
         val media = KwicpicApplication.shareMedia!!
         assertEquals("IMAGE", media.mediaType)

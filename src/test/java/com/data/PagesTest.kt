@@ -91,9 +91,10 @@ class PagesTest : AppTest() {
         assertEquals(11, archive.getIntExtra("IMAGE_TYPE", 0))
         val before = backend.received.size
         shadowOf(dash).receiveResult(archive, Activity.RESULT_OK, Intent())
-        settle()
-        val after = backend.received.drop(before).map { it.path }
-        assertTrue(after.toString(), "/api/app/pic/my-pics" in after && "/api/app/pic/my-pics-groupwise-v2" in after)
+        settleUntil {
+            val after = backend.received.drop(before).map { it.path }
+            "/api/app/pic/my-pics" in after && "/api/app/pic/my-pics-groupwise-v2" in after
+        }
 
         b.homeWithoutTopBar.ivBack.performClick()
         assertEquals(0, dash.mBinding.vpMain.currentItem)
