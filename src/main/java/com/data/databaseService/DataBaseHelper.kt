@@ -4,6 +4,7 @@ import com.data.onboard.model.ChangeGroupData
 import com.data.onboard.model.Group
 import com.data.onboard.model.MyGroup
 import com.data.onboard.model.Photos
+import com.data.utils.AppConstants
 import com.data.utils.CustomToast
 import com.data.utils.DbCallback
 import io.realm.Realm
@@ -45,7 +46,7 @@ object DataBaseHelper {
     /** A pending (0) or uploading (1) row means an upload is in progress. */
     fun checkIsUploadIsInProgress(): Boolean =
         getUploadImageListDataViaStatusCode(0).isNotEmpty() ||
-            getUploadImageListDataViaStatusCode(1).isNotEmpty()
+            getUploadImageListDataViaStatusCode(AppConstants.uploadingBegin).isNotEmpty()
 
     /** Rows are keyed by uuid; groupId is the caller's context only. */
     fun updateUploadImageStatus(groupId: String, uuid: String, statusCode: Int) =
@@ -55,7 +56,7 @@ object DataBaseHelper {
 
     /** Rows left uploading (1) go back to pending (0), so the next job starts them again. */
     fun restartUploadsInProgress() = realm.executeTransaction {
-        getUploadImageListDataViaStatusCode(1).forEach { row -> row.statusCode = 0 }
+        getUploadImageListDataViaStatusCode(AppConstants.uploadingBegin).forEach { row -> row.statusCode = 0 }
     }
 
     private fun updateUpload(uuid: String, change: (RealmUploadImageDataModel) -> Unit) =

@@ -165,16 +165,14 @@ object PrefUtils {
             PreferenceManager.getDefaultSharedPreferences(context)
         // Saving a null token removes the key, so this returns "" rather than null whenever no
         // token is stored.
-        val bearerToken = sharedPreferences.getString("TOKEN", "")
-        return bearerToken
+        return sharedPreferences.getString("TOKEN", "")
 
     }
 
     fun getParentBearerToken(context: Context): String? {
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
-        val bearerToken = sharedPreferences.getString("PARENT_TOKEN", "")
-        return bearerToken
+        return sharedPreferences.getString("PARENT_TOKEN", "")
 
     }
 
@@ -277,9 +275,9 @@ object PrefUtils {
         val gson = Gson()
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
-        val latestProfile = sharedPreferences.getString(PREF_USER_ANALYTICS, null)
-        return if (isValid(latestProfile)) {
-            gson.fromJson<UserAnalyticsData>(latestProfile, UserAnalyticsData::class.java)
+        val latestAnalytics = sharedPreferences.getString(PREF_USER_ANALYTICS, null)
+        return if (isValid(latestAnalytics)) {
+            gson.fromJson<UserAnalyticsData>(latestAnalytics, UserAnalyticsData::class.java)
         } else {
             null
         }
@@ -290,10 +288,10 @@ object PrefUtils {
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
         val gson = Gson()
-        val analyticsString = gson.toJson(subscription)
+        val subscriptionString = gson.toJson(subscription)
 
         val edit = sharedPreferences.edit()
-        edit.putString(PREF_USER_SUBSCRIPTION, analyticsString)
+        edit.putString(PREF_USER_SUBSCRIPTION, subscriptionString)
         edit.apply()
     }
 
@@ -301,9 +299,9 @@ object PrefUtils {
         val gson = Gson()
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
-        val latestProfile = sharedPreferences.getString(PREF_USER_SUBSCRIPTION, null)
-        return if (isValid(latestProfile)) {
-            gson.fromJson<SubscriptionData>(latestProfile, SubscriptionData::class.java)
+        val latestSubscription = sharedPreferences.getString(PREF_USER_SUBSCRIPTION, null)
+        return if (isValid(latestSubscription)) {
+            gson.fromJson<SubscriptionData>(latestSubscription, SubscriptionData::class.java)
         } else {
             null
         }
@@ -404,7 +402,7 @@ object PrefUtils {
     fun getCurrentSelectedView(context: Context): Int {
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
-        return sharedPreferences.getInt(GROUP_LIST_VIEW, 222)
+        return sharedPreferences.getInt(GROUP_LIST_VIEW, AppConstants.TILE_VIEW)
     }
 
     fun setCurrentSelectedView(context: Context, selectedView: Int) {
@@ -419,13 +417,13 @@ object PrefUtils {
         val gson = Gson();
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
-        val photoVersionInfo = gson.toJson(cdnData.photoEndpoints)
-        val videoVersionInfo = gson.toJson(cdnData.videoEndpoints)
+        val photoEndpoints = gson.toJson(cdnData.photoEndpoints)
+        val videoEndpoints = gson.toJson(cdnData.videoEndpoints)
 
         val edit = sharedPreferences.edit()
         // Both lists go through one editor, so they are applied together.
-        edit.putString(PREF_PHOTO_CDN_END_POINTS, photoVersionInfo)
-        edit.putString(PREF_VIDEO_CDN_END_POINTS, videoVersionInfo)
+        edit.putString(PREF_PHOTO_CDN_END_POINTS, photoEndpoints)
+        edit.putString(PREF_VIDEO_CDN_END_POINTS, videoEndpoints)
         edit.apply()
     }
 

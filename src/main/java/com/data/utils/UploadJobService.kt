@@ -48,7 +48,7 @@ class UploadJobService : JobService() {
         val mMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, broadCastIntent: Intent) {
                 CustomToast.showSimpleLog(TAG, "In onStartJob-cancellingUploadJob")
-                KwicpicApplication.cancelUploadJob(2)
+                KwicpicApplication.cancelUploadJob(AppConstants.CANCEL_TO_RETRY)
                 // Passing false means this job is not rescheduled after a cancel.
                 jobFinished(jobParameters, false)
             }
@@ -71,12 +71,12 @@ class UploadJobService : JobService() {
         // Status 0 is pending. Types 1, 2 and 3 match the image, video and backup branches in
         // callImageUploadService.
         val imageUploadList =
-            DataBaseHelper.getUploadImageListDataViaStatusCodeAndType(0, 1)
+            DataBaseHelper.getUploadImageListDataViaStatusCodeAndType(0, AppConstants.MEDIA_TYPE_IMAGE)
         val videoUploadList =
-            DataBaseHelper.getUploadImageListDataViaStatusCodeAndType(0, 2)
+            DataBaseHelper.getUploadImageListDataViaStatusCodeAndType(0, AppConstants.MEDIA_TYPE_VIDEO)
         val backupUploadList =
             DataBaseHelper.getUploadImageListDataViaStatusCodeAndType(0,
-                3)
+                AppConstants.MEDIA_TYPE_BACKUP)
 
         CustomToast.showSimpleLog(TAG,
             "In onStartJob ImageListSize: ${imageUploadList.size}, VideoUploadList: ${videoUploadList.size}, BackupUploadList: ${backupUploadList.size}")
@@ -91,7 +91,7 @@ class UploadJobService : JobService() {
     fun callImageUploadService() {
         val anyUploadingImage =
             DataBaseHelper.realm.where(RealmUploadImageDataModel::class.java)
-                .equalTo("statusCode", 1)
+                .equalTo("statusCode", AppConstants.uploadingBegin)
                 .sort("timeStamp", Sort.DESCENDING).findAll()
         CustomToast.showSimpleLog(TAG,
             "In callImageUploadService AnyUploadingImageSize: ${anyUploadingImage.size}")
@@ -122,7 +122,7 @@ class UploadJobService : JobService() {
                 // in progress. Any later pass then waits instead of starting a second upload.
                 DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId ?: "",
                     currentUploadModel.uuid ?: "",
-                    1)
+                    AppConstants.uploadingBegin)
 
                 uploadBeginBroadcast(currentUploadModel.uuid ?: "")
 
@@ -134,7 +134,7 @@ class UploadJobService : JobService() {
                 }
 
                 when (currentUploadModel.mediaType) {
-                    2 -> {
+                    AppConstants.MEDIA_TYPE_VIDEO -> {
                         KwicpicApplication.uploadJob =
                             CoroutineScope(Dispatchers.Main).launch {
                                 uploadVideoMedia(currentUploadModel, this@UploadJobService)
@@ -145,10 +145,10 @@ class UploadJobService : JobService() {
                             // cancellation. Only cancel code 1 marks the record as status 8 and
                             // moves on. Other codes leave the status unchanged.
                             if (it is CancellationException) {
-                                if (KwicpicApplication.jobCancelledCode == 1) {
+                                if (KwicpicApplication.jobCancelledCode == AppConstants.CANCEL_BY_USER) {
                                     DataBaseHelper.updateUploadImageStatus(currentUploadModel.groupId!!,
                                         currentUploadModel.uuid!!,
-                                        8)
+                                        AppConstants.uploadCancel)
                                     updateProgress(currentUploadModel.uuid!!)
                                 }
                             }
@@ -156,13 +156,13 @@ class UploadJobService : JobService() {
                     }
                     // Backup uploads get no completion handler, so cancelling them never changes
                     // their status.
-                    3 -> {
+                    AppConstants.MEDIA_TYPE_BACKUP -> {
                         KwicpicApplication.uploadJob =
                             CoroutineScope(Dispatchers.Main).launch {
                                 uploadBackupMedia(currentUploadModel, this@UploadJobService)
                             }
                     }
-                    1 -> {
+                    AppConstants.MEDIA_TYPE_IMAGE -> {
                         KwicpicApplication.uploadJob = GlobalScope.launch {
                             withContext(Dispatchers.Main) {
                                 // Connectivity is checked again on Main before the network call,
@@ -213,18 +213,18 @@ class UploadJobService : JobService() {
                 ) {
                     if (isInternetAvailable(this)) {
                         val backupImageDataList = DataBaseHelper.getUploadImageListDataViaStatusCode(
-                            7)
+                            AppConstants.uploaded)
                         if (backupImageDataList.isNotEmpty() && !KwicpicApplication.uploadCompleted) {
                             val uploadImageDataModel = backupImageDataList[0]
-                            val uuid: String =
-                                if (uploadImageDataModel != null && uploadImageDataModel.mediaType == 3) {
+                            val groupId: String =
+                                if (uploadImageDataModel != null && uploadImageDataModel.mediaType == AppConstants.MEDIA_TYPE_BACKUP) {
                                     uploadImageDataModel.backupGroupId ?: ""
                                 } else {
                                     uploadImageDataModel?.groupId ?: ""
                                 }
                             val groupIdPendingListSize = backupImageDataList.size
                             CoroutineScope(Dispatchers.IO).launch {
-                                uploadBackupGroup(uuid,
+                                uploadBackupGroup(groupId,
                                     groupIdPendingListSize,
                                     this@UploadJobService)
                             }

@@ -138,19 +138,19 @@ object ServiceHelper {
                                 // message falls through to 6. "Duplicate picture" maps to 5, the
                                 // same code the backup upload uses for a 409.
                                 val errorCode = when (apiErrorMessage) {
-                                    "Invalid image", "No image provided in form-data", "Invalid Image" -> 14
-                                    "You don't have the upload permission in this group. Please contact group admin." -> 15
-                                    "You have exceeds image upload limit today" -> 16
-                                    "Group does not exist" -> 17
-                                    "You are not a group participant." -> 18
-                                    "Duplicate picture" -> 5
-                                    else -> 6
+                                    "Invalid image", "No image provided in form-data", "Invalid Image" -> AppConstants.requestFailure
+                                    "You don't have the upload permission in this group. Please contact group admin." -> AppConstants.uploadPermissionDenied
+                                    "You have exceeds image upload limit today" -> AppConstants.todayUploadExceeded
+                                    "Group does not exist" -> AppConstants.groupNotExist
+                                    "You are not a group participant." -> AppConstants.invalidParticipant
+                                    "Duplicate picture" -> AppConstants.duplicate
+                                    else -> AppConstants.serverFailure
                                 }
                                 onResponse.onFailure(apiErrorMessage, errorCode)
                             } catch (e: Exception) {
                                 // If the error body cannot be parsed, the failure is reported as a
                                 // generic server error with code 4.
-                                onResponse.onFailure("Server error", 4)
+                                onResponse.onFailure("Server error", AppConstants.serverReason)
                             }
                         }
                     }
@@ -169,15 +169,15 @@ object ServiceHelper {
                 // message text: an exact "timeout" gives 9. An ENOENT message (file gone before or
                 // during upload) gives 2, and anything else gives 4.
                 if (call.isCanceled || t.message.toString() == "Canceled") {
-                    onResponse.onFailure(t.message, 8)
+                    onResponse.onFailure(t.message, AppConstants.uploadCancel)
                 } else if (t.message.toString() == "timeout") {
-                    onResponse.onFailure(t.message, 9)
+                    onResponse.onFailure(t.message, AppConstants.uploadTimeOut)
                 } else if (t.message.toString()
                         .contains("ENOENT (No such file or directory)")
                 ) {
-                    onResponse.onFailure(t.message, 2)
+                    onResponse.onFailure(t.message, AppConstants.deleted)
                 } else {
-                    onResponse.onFailure(t.message, 4)
+                    onResponse.onFailure(t.message, AppConstants.serverReason)
                 }
             }
         })
@@ -196,7 +196,7 @@ object ServiceHelper {
         val requestBody: RequestBody =
             RequestBody.create(MultipartBody.FORM, link)
         val call: Call<SimpleResponseModel> =
-            com.data.webservice.ApiClient.getClient().checkValidUploadLink(requestBody)
+            ApiClient.getClient().checkValidUploadLink(requestBody)
         call.enqueue(object : Callback<SimpleResponseModel> {
             override fun onResponse(
                 call: Call<SimpleResponseModel>,
@@ -288,8 +288,7 @@ object ServiceHelper {
             val response = ApiClient.getClient().postBackupPhoto(
                 UploadBackupRequest(groupId, url)
             )
-            // Nullable cast because an unsuccessful response has no parsed body.
-            val uploadModel = response.body() as GroupImageUploadModel?
+            val uploadModel = response.body()
             val uploadResponse: BackupImageUploadModel
             if (!response.isSuccessful) {
                 val errorMessage = parseError(response.errorBody())
@@ -303,7 +302,7 @@ object ServiceHelper {
                 uploadResponse = when (response.code()) {
                     409 -> {
                         BackupImageUploadModel(
-                            5,
+                            AppConstants.duplicate,
                             errorMessage,
                             ""
                         )
@@ -312,10 +311,10 @@ object ServiceHelper {
                         // A 401 logs the user out before the result is built, and the result is
                         // still reported as code 4.
                         KwicpicApplication.logout(true)
-                        BackupImageUploadModel(4, errorMessage, "")
+                        BackupImageUploadModel(AppConstants.serverReason, errorMessage, "")
                     }
                     else -> {
-                        BackupImageUploadModel(4, errorMessage, "")
+                        BackupImageUploadModel(AppConstants.serverReason, errorMessage, "")
                     }
                 }
             } else {
@@ -329,7 +328,7 @@ object ServiceHelper {
                     uploadModel(uuid, uploadModel)
                 }
                 uploadResponse = BackupImageUploadModel(
-                    7,
+                    AppConstants.uploaded,
                     uploadModel?.message,
                     uploadModel?.data?.imageUrl.orEmpty()
                 )
@@ -350,7 +349,7 @@ object ServiceHelper {
 
         return withContext(Dispatchers.IO) {
             try {
-                val response = com.data.webservice.ApiClient.getClient().imageLinkInProcessApi()
+                val response = ApiClient.getClient().imageLinkInProcessApi()
                 if (response.isSuccessful) {
                     val resp = response.body() as LinkUploadingResponseModel
                     // Only a body status of 200 means nothing is in progress. Any other body
@@ -379,11 +378,10 @@ object ServiceHelper {
         ): ResultHandler<LocalVideoUploadModel> {
             // groupId moves from second place here to fifth in the task's argument list.
             return withContext(Dispatchers.IO) {
-                val response = uploadVideoInGroupTask(
+                uploadVideoInGroupTask(
                     uuid, uploadImageUrl, tempRequestVideoName, tempRequestVideoFileId, groupId,
                     visibleToAll, isLastMedia, progressListener
                 )
-                response
             }
         }
 
@@ -397,7 +395,7 @@ object ServiceHelper {
             isLastMedia: Boolean, progressListener: (Long, Long) -> Unit
         ): ResultHandler<LocalVideoUploadModel> {
             val file = File(uploadImageUrl)
-            if (!file.exists()) return ResultHandler.Error(java.lang.Exception("File not exist"))
+            if (!file.exists()) return ResultHandler.Error(Exception("File not exist"))
             var fileId = tempRequestVideoFileId
             var fileName = tempRequestVideoName
             if (fileId.isEmpty()) {
@@ -446,9 +444,7 @@ object ServiceHelper {
                     when (result) {
                         is ResultHandler.Error -> ResultHandler.Error(result.throwable)
                         is ResultHandler.Success -> {
-                            // Unchecked cast, because runIO's result data is not typed as a
-                            // Response here.
-                            val response = result.data as Response<*>
+                            val response = result.data
                             if (response.isSuccessful) {
                                 val resp = response.body() as VideoUploadRequest
                                 ResultHandler.Success(resp)
@@ -479,7 +475,7 @@ object ServiceHelper {
                     when (result) {
                         is ResultHandler.Error -> ResultHandler.Error(result.throwable)
                         is ResultHandler.Success -> {
-                            val response = result.data as Response<*>
+                            val response = result.data
                             if (response.isSuccessful) {
                                 val resp = response.body() as VideoUploadStatus
                                 ResultHandler.Success(resp)
@@ -505,7 +501,7 @@ object ServiceHelper {
                     if (file.exists()) {
                         val progressRequestBody =
                             ProgressRequestBody(file, "video/*", progressListener)
-                        val image =
+                        val videoChunk =
                             MultipartBody.Part.createFormData(
                                 "videoChunk",
                                 file.name,
@@ -517,7 +513,7 @@ object ServiceHelper {
                             RequestBody.create(MultipartBody.FORM, groupId)
                         val result = runIO {
                             uploadService.uploadVideo(
-                                image, groupIdPart, contentRange, requestFileId, requestVideoName,
+                                videoChunk, groupIdPart, contentRange, requestFileId, requestVideoName,
                                 fileSize, groupId, visibleToAll.toString(),
                                 isLastMedia.toString()
                             )
@@ -525,7 +521,7 @@ object ServiceHelper {
                         when (result) {
                             is ResultHandler.Error -> ResultHandler.Error(result.throwable)
                             is ResultHandler.Success -> {
-                                val response = result.data as Response<*>
+                                val response = result.data
                                 if (response.isSuccessful) {
                                     val res = response.body() as GroupVideoUploadModel
                                     ResultHandler.Success(res)
@@ -535,7 +531,7 @@ object ServiceHelper {
                             }
                         }
                     } else {
-                        ResultHandler.Error(java.lang.Exception("File not exist"))
+                        ResultHandler.Error(Exception("File not exist"))
                     }
                 } catch (e: Exception) {
                     ResultHandler.Error(e)

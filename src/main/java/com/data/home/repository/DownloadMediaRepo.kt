@@ -5,6 +5,7 @@ import androidx.core.content.FileProvider
 import com.data.KwicpicApplication
 import com.data.onboard.model.GroupVideoData
 import com.data.onboard.model.Photos
+import com.data.utils.AppConstants
 import com.data.utils.DownloadMediaListener
 import com.data.utils.ModelDownloadRequest
 import com.data.utils.MultiDownloadListener
@@ -46,7 +47,7 @@ class DownloadMediaRepo {
                 errorMessage: String?
             ) {
                 // When the first image url fails, retry with the second one
-                if (isFirstUrl && request.mediaType == 1) {
+                if (isFirstUrl && request.mediaType == AppConstants.MEDIA_TYPE_IMAGE) {
                     // The retry passes isFirstUrl = false, so a second failure reaches onFailed
                     // and the fallback runs at most once.
                     downloadMedia(false, request, downloadMediaListener)
@@ -66,7 +67,7 @@ class DownloadMediaRepo {
             }
         }
 
-        val url = if(request.mediaType == 1){
+        val url = if(request.mediaType == AppConstants.MEDIA_TYPE_IMAGE){
             if (isFirstUrl) {
                 request.imageUrlFirst
             } else {
@@ -118,7 +119,7 @@ class DownloadMediaRepo {
              requestList.add(
                  ModelDownloadRequest(
                      photo.imageId ?: "",
-                     1,
+                     AppConstants.MEDIA_TYPE_IMAGE,
                      firstImageUrl,
                      secondImageUrl,
                      "",
@@ -144,7 +145,7 @@ class DownloadMediaRepo {
              requestList.add(
                  ModelDownloadRequest(
                      video._id,
-                     2,
+                     AppConstants.MEDIA_TYPE_VIDEO,
                      "",
                      "",
                      videoUrl,

@@ -46,6 +46,7 @@ import com.data.onboard.ui.activity.WebViewActivity
 import com.data.settings.ui.activities.EditProfileActivity
 import com.data.settings.viewmodels.EditProfileViewModel
 import com.data.utils.AdminEvent
+import com.data.utils.AppConstants
 import com.data.utils.ChooseAppThemeDialog
 import com.data.utils.CustomToast
 import com.data.utils.DashboardActivityCallbacks
@@ -90,7 +91,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
     private lateinit var managePhotosFragment: ManagePhotosFragment
     private lateinit var premiumFragment: PremiumFragment
     private var doubleBackToExitPressedOnce = false
-    private lateinit var editProfileViewHolder: EditProfileViewModel
+    private lateinit var editProfileViewModel: EditProfileViewModel
     private var user: User? = null
     private var isResumed = false
     private var shareMedia: ShareMedia? = null
@@ -134,7 +135,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
         // uninitialized.
         DaggerAppComponent.create().injectFieldsDashBoardActivity(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
-        editProfileViewHolder = ViewModelProvider(this, viewModelFactory)[EditProfileViewModel::class.java]
+        editProfileViewModel = ViewModelProvider(this, viewModelFactory)[EditProfileViewModel::class.java]
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard)
         notificationData =
             intent.getStringExtra("NOTIFICATION_DATA") ?: ""
@@ -289,7 +290,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                 "deleteRequest" -> {
                     val intent = Intent(this, DeleteRequestListViewActivity::class.java)
                     intent.putExtra("GROUP_ID", notificationDataModel.group?._id ?: "")
-                    intent.putExtra("IMAGE_TYPE", 2)
+                    intent.putExtra("IMAGE_TYPE", AppConstants.DELETE_REQUEST)
                     resultLauncher.launch(intent)
                 }
 
@@ -305,13 +306,13 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
             viewModel.getGroupSettingsState.collect(groupSettingsCollector(this@DashboardActivity))
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.cdnEndPointsStateState.collect(cdnEndPointsCollector(this@DashboardActivity))
+            viewModel.cdnEndPointsState.collect(cdnEndPointsCollector(this@DashboardActivity))
         }
         lifecycleScope.launchWhenStarted {
             viewModel.firebaseIAMCampaignsState.collect(firebaseIAMCampaignsCollector(this@DashboardActivity))
         }
         lifecycleScope.launchWhenStarted {
-            editProfileViewHolder.setPasswordSate.collect(setPasswordCollector(this@DashboardActivity))
+            editProfileViewModel.setPasswordState.collect(setPasswordCollector(this@DashboardActivity))
         }
         // Endpoints are fetched when either cached list is empty or the preference asks for a
         // refresh.
@@ -344,8 +345,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                 for (i in files.indices) {
                     // Each file has its own try, so one failed delete does not stop the rest.
                     try {
-                        val file = files[i]
-                        file.deleteRecursively()
+                        files[i].deleteRecursively()
                         KwicpicApplication.scanFile(files[i].path)
                     } catch (e: Exception) {
                     }
@@ -428,7 +428,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                         return true
                     }
                     // 30 days in milliseconds
-                    val billingTime = 30 * (24 * 60 * 60 * 1000L)
+                    val billingTime = 30 * AppConstants.ONE_DAY_MILLIS
                     val createdAt = user?.createdAt ?: ""
                     val createdAtLong = Utility.dateStringToMillis(createdAt)
                     if (createdAtLong < System.currentTimeMillis() - billingTime) {
@@ -478,10 +478,10 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
                         // The preference stores 1 for dark and 0 for light.
                         // AppCompatDelegate.setDefaultNightMode can recreate started activities so
                         // the new mode applies.
-                        PrefUtils.setDarkModePref(this, 1)
+                        PrefUtils.setDarkModePref(this, AppConstants.DARK_MODE_ON)
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                     } else {
-                        PrefUtils.setDarkModePref(this, 0)
+                        PrefUtils.setDarkModePref(this, AppConstants.DARK_MODE_OFF)
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                     }
                 }
@@ -519,7 +519,7 @@ class DashboardActivity : PermissionBaseActivity(), ManagePhotosFragment.EventLi
         if (show) {
             if (passwordSelectionDialog == null) {
                 passwordSelectionDialog = PasswordSelectionDialog(this, user) {
-                    editProfileViewHolder.setPassword(SetPasswordRequest(it))
+                    editProfileViewModel.setPassword(SetPasswordRequest(it))
                 }
             }
             passwordSelectionDialog?.show()

@@ -141,7 +141,6 @@ class EditGroupDetailsActivity : PermissionBaseActivity() {
 
     //Set data
     private fun setData() {
-        val intent = intent
         intent?.let {
             groupId = it.getStringExtra("GROUP_ID") ?: ""
         }
@@ -193,7 +192,7 @@ class EditGroupDetailsActivity : PermissionBaseActivity() {
                 file,
                 mBinding.etGroupName.text.toString().trim(),
                 // true whenever an icon file has been chosen
-                file?.exists() != null,
+                file != null,
                 selectedSort,
                 groupId
             )
@@ -227,13 +226,11 @@ class EditGroupDetailsActivity : PermissionBaseActivity() {
                             )
                             return
                         }
-                        this@EditGroupDetailsActivity.let {
-                            // The authority must match a FileProvider declared for this package,
-                            // or getUriForFile throws IllegalArgumentException.
-                            uriTemp = FileProvider.getUriForFile(
-                                it, applicationContext.packageName + ".utils.provider", File(mCurrentPhotoPath!!)
-                            )
-                        }
+                        // The authority must match a FileProvider declared for this package,
+                        // or getUriForFile throws IllegalArgumentException.
+                        uriTemp = FileProvider.getUriForFile(
+                            this@EditGroupDetailsActivity, applicationContext.packageName + ".utils.provider", File(mCurrentPhotoPath!!)
+                        )
                         // TakePicture writes into uriTemp. The mTakePic callback then crops that
                         // same uri.
                         mTakePic.launch(uriTemp)
@@ -304,21 +301,17 @@ class EditGroupDetailsActivity : PermissionBaseActivity() {
                     }
                 } else if (requestCode == REQUEST_GET_PHOTO) {
                     uriTemp = data?.data
-                    this.let {
-                        mCurrentPhotoPath = Utility.getRealPathFromURI(it, uriTemp!!)
-                    }
+                    mCurrentPhotoPath = Utility.getRealPathFromURI(this, uriTemp!!)
                     CropImage.activity(uriTemp)
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .setAspectRatio(1, 1)
                         .start(this)
-                } else if (requestCode == 203) {
+                } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                     val result = CropImage.getActivityResult(data)
-                    this.let {
-                        mCurrentPhotoPath = Utility.getRealPathFromURI(
-                            it,
-                            result.uri
-                        )
-                    }
+                    mCurrentPhotoPath = Utility.getRealPathFromURI(
+                        this,
+                        result.uri
+                    )
                     // file is assigned only after a crop finishes. So a non-null file means a new
                     // icon is ready, and callSaveChangesApi sends it with its third argument true.
                     file = File(mCurrentPhotoPath!!)

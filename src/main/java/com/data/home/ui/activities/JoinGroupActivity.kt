@@ -20,6 +20,7 @@ import com.data.utils.hideView
 import com.data.utils.setSafeOnClickListener
 import com.data.utils.showStringSnackbar
 import com.data.utils.showView
+import com.data.utils.WhiteLabelConstants
 import com.data.utils.toast
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -71,7 +72,7 @@ class JoinGroupActivity : BaseActivity() {
             is CreateGroupState.Success -> {
                 toast(state.response.message)
                 val group = state.response.data.group
-                if (state.response.status == 211) {
+                if (state.response.status == WhiteLabelConstants.HTTP_SHOW_WHITE_LABEL_POP_UP) {
                     KwikpicDownloadDialog(this, getString(R.string.join_photographer_groups_only)).show()
                 } else {
                     DataBaseHelper.addInsertOrUpdateGroupDetailData(group, null, false, object : DbCallback {

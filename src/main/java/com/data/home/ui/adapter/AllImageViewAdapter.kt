@@ -16,6 +16,7 @@ import com.data.databaseService.RealmGroupImagesModel
 import com.data.home.ui.activities.DeleteRequestPhotoViewActivity
 import com.data.home.ui.activities.PhotoviewNewActivity
 import com.data.onboard.model.Photos
+import com.data.utils.AppConstants
 import com.data.utils.PhotoStatusType
 import com.data.utils.PrefUtils
 import com.data.utils.Utility
@@ -121,7 +122,7 @@ class AllImageViewAdapter(
             }
 
             itemView.setSafeOnClickListener {
-                // Anonymous users get a different full-view screen. Type 2 replaces this choice
+                // Anonymous users get a different full-view screen. DELETE_REQUEST replaces this choice
                 // below.
                 var intent: Intent = if (KwicpicApplication.anonymousUser != null) {
                     Intent(mContext, AnonymousPhotoFullViewActivity::class.java)
@@ -133,7 +134,7 @@ class AllImageViewAdapter(
                 // KwicpicApplication. The list is not put in the intent; only ids, counts and the
                 // type are.
                 when (imageType) {
-                    2 -> {
+                    AppConstants.DELETE_REQUEST -> {
                         val imagesList: ArrayList<Photos> = ArrayList()
                         if (imageData != null && !imageData.isEmpty()) {
                             for (i in imageData.indices) {
@@ -153,7 +154,8 @@ class AllImageViewAdapter(
                         mContext.startActivity(intent)
                     }
 
-                    0, 1, 3, 15, 4 -> {
+                    AppConstants.MY_PHOTOS, AppConstants.MY_FAV, AppConstants.DELETED_PHOTO,
+                    AppConstants.MY_PAID_PICS, AppConstants.PARTICIPANT_PHOTO -> {
                         val imagesList: ArrayList<Photos> = ArrayList()
                         if (imageData != null && !imageData.isEmpty()) {
                             for (i in imageData.indices) {
@@ -175,7 +177,7 @@ class AllImageViewAdapter(
                         mContext.startActivity(intent)
                     }
 
-                   6 -> {
+                   AppConstants.ALL_PHOTOS -> {
                        val imagesList: ArrayList<Photos> = ArrayList()
                        if (imageData != null && !imageData.isEmpty()) {
                            for (i in imageData.indices) {
@@ -188,13 +190,12 @@ class AllImageViewAdapter(
                        intent.putExtra("IMAGE_ID", imageData[position]?.imageId ?: "")
                        intent.putExtra("TOTAL_IMAGE_COUNT", totalPhotoCount)
                        intent.putExtra("CLEAR_ON_LOAD", true)
-                       // The literal 6 equals imageType in this branch.
-                       intent.putExtra("IMAGE_TYPE", 6)
+                       intent.putExtra("IMAGE_TYPE", AppConstants.ALL_PHOTOS)
                        mContext.startActivity(intent)
 
                    }
                     else -> {
-                       // Unlisted types match the 0, 1, 3, 15, 4 branch except that CLEAR_ON_LOAD
+                       // Unlisted types match the MY_PHOTOS branch above except that CLEAR_ON_LOAD
                        // is not sent.
                        val imagesList: ArrayList<Photos> = ArrayList()
                        if (imageData != null && !imageData.isEmpty()) {

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
@@ -56,6 +57,7 @@ import com.data.onboard.model.ShareMedia
 import com.data.onboard.model.SocketEventResponseInfo
 import com.data.onboard.model.User
 import com.data.settings.ui.activities.SettingsActivity
+import com.data.utils.AppConstants
 import com.data.utils.AppUpdateDialog
 import com.data.utils.CreateGroupEvent
 import com.data.utils.CustomToast
@@ -87,7 +89,6 @@ import com.skydoves.powermenu.MenuAnimation
 
 import io.realm.RealmResults
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -269,9 +270,8 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     private fun setData() {
         mBinding.run {
             homeTopBar.run {
-                // -1 is MATCH_PARENT, and the width of 130 is in pixels.
-                ivHomeIcon.layoutParams.height = -1
-                ivHomeIcon.layoutParams.width = 130
+                ivHomeIcon.layoutParams.height = WhiteLabelConstants.smallIconHeight
+                ivHomeIcon.layoutParams.width = WhiteLabelConstants.smallIconWidth
                 tvTitle.text = "Jordan Blake"
                 isHome = true
                 isSearchActive = false
@@ -538,12 +538,8 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                                 )
                             ).addItem(
                                 IconPowerMenuItem(
-                                    if (adapter.currentView ==
-                                        111
-                                    ) com.jalrelin.R.drawable.tile_icon else com.jalrelin.R.drawable.list_icon,
-                                    if (adapter.currentView ==
-                                        111
-                                    ) getString(com.jalrelin.R.string.tile_view)
+                                    if (adapter.currentView == AppConstants.LIST_VIEW) com.jalrelin.R.drawable.tile_icon else com.jalrelin.R.drawable.list_icon,
+                                    if (adapter.currentView == AppConstants.LIST_VIEW) getString(com.jalrelin.R.string.tile_view)
                                     else getString(com.jalrelin.R.string.list_view)
                                 )
                             )
@@ -561,8 +557,8 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                     // The positions follow the order of the addItem calls above: 0 settings, 1
                     // notifications, 2 contacts, 3 view toggle. Reordering the items means
                     // reordering these branches.
-                    menu.setOnMenuItemClickListener { position1: Int, item1: IconPowerMenuItem? ->
-                        when (position1) {
+                    menu.setOnMenuItemClickListener { position: Int, item: IconPowerMenuItem? ->
+                        when (position) {
                             0 -> {
                                 startActivity(
                                     Intent(
@@ -681,13 +677,13 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
             }
         }
         val text = getString(com.jalrelin.R.string.join_or_create_a_group)
-        val text1 = SpannableString(text)
+        val spannableText = SpannableString(text)
         // Both spans are measured from the end of the string, so the link positions depend on the
         // wording of join_or_create_a_group. For a 40-character string, the create link covers
         // 25..32 and the join link covers 18..22.
-        text1.setSpan(clickableSpan, text.length - 15, text.length - 8, 33)
-        text1.setSpan(clickableSpan2, text.length - 22, text.length - 18, 33)
-        mBinding.tvJoinCreate.text = text1
+        spannableText.setSpan(clickableSpan, text.length - 15, text.length - 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableText.setSpan(clickableSpan2, text.length - 22, text.length - 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mBinding.tvJoinCreate.text = spannableText
         mBinding.tvJoinCreate.movementMethod = LinkMovementMethod.getInstance()
     }
 
@@ -750,17 +746,12 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                         val offLineGroup = DataBaseHelper.getUnArchivedGroupListData(false)
                         if (offLineGroup.isNotEmpty()) {
                             val removedList = arrayListOf<String>()
-                            offLineGroup.size.let { it1 ->
-                                for (i in 0 until it1) {
-                                    offLineGroup.let { it2 ->
-                                        val filtered = groupListing.filter { it3 ->
-                                            it3.group._id == it2[i]?.groupId
-                                        }
-                                        if (filtered.isEmpty())
-                                            removedList.add(offLineGroup[i]?.groupId ?: "")
-                                    }
-
+                            for (i in 0 until offLineGroup.size) {
+                                val filtered = groupListing.filter { myGroup ->
+                                    myGroup.group._id == offLineGroup[i]?.groupId
                                 }
+                                if (filtered.isEmpty())
+                                    removedList.add(offLineGroup[i]?.groupId ?: "")
                             }
                             if (removedList.isNotEmpty()) {
 
@@ -889,7 +880,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
         intent.putExtra("GROUP_ICON", groupIcon)
         intent.putExtra("IS_NEW_JOINEE", isNewJoinee)
         intent.putExtra("SHOW_BRANDING", true)
-        intent.putExtra("SHARE_MEDIA", shareMedia as Serializable?)
+        intent.putExtra("SHARE_MEDIA", shareMedia)
         resultGroupImageUploadLauncher.launch(intent)
     }
 
@@ -966,7 +957,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
                         requireActivity().toast(it.response.message ?: "")
                         // A 211 status skips saving and opening the group and shows the download
                         // dialog instead.
-                        if (it.response.status == 211) {
+                        if (it.response.status == WhiteLabelConstants.HTTP_SHOW_WHITE_LABEL_POP_UP) {
                             KwikpicDownloadDialog(
                                 requireContext(),
                                 "You can only join groups\ncreated by the photographer.\nDownload the Kwikpic App\nto join other groups."
@@ -1015,7 +1006,7 @@ class HomeFragment : Fragment(), OnItemPositionClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveParticipantInfoEventEvent(removeParticipantInfoEvent: RemoveParticipantInfoEvent) {
+    fun onRemoveParticipantInfoEvent(removeParticipantInfoEvent: RemoveParticipantInfoEvent) {
         if (removeParticipantInfoEvent.tag.isNotEmpty()) {
             // The first argument must be a JSONObject, or the cast throws. An empty args list
             // throws too.

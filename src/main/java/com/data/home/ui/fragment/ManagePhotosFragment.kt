@@ -22,6 +22,7 @@ import com.data.home.ui.activities.ManageArchivePhotosActivity
 import com.data.home.ui.adapter.IconMenuAdapter
 import com.data.home.viewmodel.HomeViewModel
 import com.data.home.viewmodel.ManageGroupViewModel
+import com.data.utils.AppConstants
 import com.data.utils.IconPowerMenuItem
 import com.data.utils.SelectMoreListener
 import com.data.utils.Utility
@@ -118,7 +119,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
                     selectFragment = 0
                     selectFragment(true)
                 } else
-                    setFilterPoUp()
+                    setFilterPopUp()
             }
         }
         mBinding.llGroupWise.setOnClickListener {
@@ -164,7 +165,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
 
         mBinding.homeWithoutTopBar.ivMore.setOnClickListener {
             val context = requireContext()
-            val dip10px = Utility.getPopupMenuDifference(context)
+            val popupMenuDifference = Utility.getPopupMenuDifference(context)
             val menu: CustomPowerMenu<IconPowerMenuItem, IconMenuAdapter> =
                 CustomPowerMenu.Builder(requireContext(), IconMenuAdapter(false))
                     .addItem(
@@ -178,7 +179,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
                     .setMenuRadius(10f)
                     .setWidth(resources.displayMetrics.widthPixels - Utility.dp2px(
                         context,
-                        dip10px
+                        popupMenuDifference
                     ).toInt())
                     .build()
             menu.setDivider(ContextCompat.getDrawable(requireContext(), R.drawable.grey_round))
@@ -188,7 +189,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
             menu.setOnMenuItemClickListener { position: Int, item: IconPowerMenuItem? ->
                 if (position == 0) {
                     val intent = Intent(requireContext(), ManageArchivePhotosActivity::class.java)
-                    intent.putExtra("IMAGE_TYPE", 11)
+                    intent.putExtra("IMAGE_TYPE", AppConstants.MANAGE_ALL_ARCHIVE_PHOTOS)
                     resultLauncher.launch(intent)
                 } else {
                     context.toast("Work in progress")
@@ -201,7 +202,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
         // This uses startActivity, so returning from this screen does not refresh the tabs.
         mBinding.homeWithoutTopBar.ivFavourite.setOnClickListener {
             val intent = Intent(requireContext(), ManageArchivePhotosActivity::class.java)
-            intent.putExtra("IMAGE_TYPE", 12)
+            intent.putExtra("IMAGE_TYPE", AppConstants.MANAGE_ALL_FAV_PHOTOS)
             startActivity(intent)
         }
     }
@@ -327,7 +328,7 @@ class ManagePhotosFragment : Fragment(), SelectMoreListener {
         }
     }
 
-    private fun setFilterPoUp() {
+    private fun setFilterPopUp() {
         val menu = CustomPowerMenu.Builder<IconPowerMenuItem, IconMenuAdapter>(
             requireContext(),
             IconMenuAdapter(true)

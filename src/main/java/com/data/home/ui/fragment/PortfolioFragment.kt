@@ -17,6 +17,7 @@ import com.jalrelin.databinding.FragmentPortfolioBinding
 import com.data.di.component.DaggerAppComponent
 import com.data.utils.CustomToast
 import com.data.utils.PrefUtils
+import com.data.utils.WhiteLabelConstants
 import com.data.utils.hideView
 import com.data.utils.showView
 
@@ -47,7 +48,7 @@ class PortfolioFragment : Fragment() {
         binding.toolbarBack.ivHomeIcon.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         // Layout params are in pixels, so the home icon is a fixed 130 px wide and fills the
         // toolbar height.
-        binding.toolbarBack.ivHomeIcon.layoutParams.width = 130
+        binding.toolbarBack.ivHomeIcon.layoutParams.width = WhiteLabelConstants.smallIconWidth
 
         binding.toolbarBack.tvTitle.text = "Demo Studio"
         binding.toolbarBack.ivMore.visibility = View.GONE
