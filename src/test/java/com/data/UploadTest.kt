@@ -181,14 +181,14 @@ class UploadTest : AppTest() {
         val camera = CaptureCameraViewModel(OnboardRepository(AppModule.apiService()))
         camera.uploadSelfie(selfie)
         assertEquals(CaptureCameraState.ShowLoading, camera.captureCameraState.value)
-        settleUntil { camera.captureCameraState.value is CaptureCameraState.Sucess }
+        settleUntil { camera.captureCameraState.value is CaptureCameraState.Success }
         assertArrayEquals(selfie.readBytes(), backend.files[me.avatar!!.removePrefix(backend.photoEndpoints[0])])
         val missing = File(app.filesDir, "missing")
         camera.uploadSelfie(missing)
         settleUntil { camera.captureCameraState.value is CaptureCameraState.Error }
         val intro = file("intro.mp4", ByteArray(500) { it.toByte() })
         camera.uploadVideo(intro)
-        settleUntil { camera.captureCameraState.value is CaptureCameraState.Sucess }
+        settleUntil { camera.captureCameraState.value is CaptureCameraState.Success }
         assertArrayEquals(intro.readBytes(), backend.files[me.video!!.removePrefix(backend.videoEndpoints[0])])
         camera.uploadVideo(missing)
         settleUntil { camera.captureCameraState.value is CaptureCameraState.Error }

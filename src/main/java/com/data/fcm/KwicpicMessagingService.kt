@@ -103,7 +103,6 @@ class KwicpicMessagingService : FirebaseMessagingService() {
                 json.getString("value"),
                 NotificationDataModel::class.java
             );
-            var avatar = notificationDataModel?.avatar
             // A missing type becomes "", which matches neither rejection case.
             var type = notificationDataModel?.type ?: ""
 

@@ -35,10 +35,9 @@ class KwicpicNotificationManager(private val mCtx: Context) {
         // distinctness matters, so each notification and request code differs and earlier ones are
         // not replaced.
         val random = System.currentTimeMillis().toInt()
-        var resultPendingIntent: PendingIntent? = null
         // Android 12 and later require an explicit mutability flag. Older versions use one-shot,
         // so the intent fires once.
-        resultPendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        val resultPendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
                 mCtx, ID_SMALL_NOTIFICATION * random, intent, PendingIntent.FLAG_MUTABLE
             )
@@ -49,7 +48,7 @@ class KwicpicNotificationManager(private val mCtx: Context) {
         }
         val builder = NotificationCompat.Builder(mCtx, CHANNEL_ID)
 
-        val notification1: Notification = builder.setTicker(title).setWhen(0)
+        val notification: Notification = builder.setTicker(title).setWhen(0)
             .setAutoCancel(true)
             .setContentIntent(resultPendingIntent)
             .setContentTitle(title).setSmallIcon(R.drawable.app_icon)
@@ -59,9 +58,9 @@ class KwicpicNotificationManager(private val mCtx: Context) {
             .build()
 
 
-        notification1.flags = notification1.flags or Notification.FLAG_AUTO_CANCEL
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
         val mNotifyMgr = mCtx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        mNotifyMgr.notify(ID_SMALL_NOTIFICATION * random, notification1)
+        mNotifyMgr.notify(ID_SMALL_NOTIFICATION * random, notification)
 
 
         // The channel is created after the first notify and the notification is posted again.
@@ -82,7 +81,7 @@ class KwicpicNotificationManager(private val mCtx: Context) {
             builder.setChannelId(CHANNEL_ID)
             builder.build()
             mNotifyMgr.createNotificationChannel(channel)
-            mNotifyMgr.notify(ID_SMALL_NOTIFICATION * random, notification1)
+            mNotifyMgr.notify(ID_SMALL_NOTIFICATION * random, notification)
         }
 
     }

@@ -26,12 +26,9 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
         viewModelScope.async {
             withContext(Dispatchers.IO) {
                 try {
-                    val start = System.currentTimeMillis()
-                    var myPath = path
-
                     // An explicit path takes priority. If the URI cannot be resolved either, the
                     // !! below throws and control moves to the copy fallback in the catch block.
-                    myPath = myPath ?: Utility.getRealPathFromURI(getApplication(), imageUri)
+                    val myPath = path ?: Utility.getRealPathFromURI(getApplication(), imageUri)
 
                     CustomToast.showSimpleLog(TAG, "In compressImage $myPath")
 
@@ -59,7 +56,6 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                             // copy fallback below.
                             if (newFile == null) throw Exception("Unable to save the compressed file")
 
-                            val fileSize = newFile.length() / 1024
                             out_file = newFile
                         } else {
                             // When compression produced nothing, the original file at myPath is
@@ -67,16 +63,13 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                             val options = BitmapFactory.Options()
                             options.inJustDecodeBounds = false
                             compressedImage = BitmapFactory.decodeFile(myPath, options)
-                            val fileSize = File(myPath).length() / 1024
                             out_file = File(myPath)
                         }
-                        val fileUri = out_file.absolutePath
                         CustomToast.showSimpleLog(
                             TAG,
-                            "In compressImage-custom FilePath: $fileUri"
+                            "In compressImage-custom FilePath: ${out_file.absolutePath}"
                         )
 
-                        val end = System.currentTimeMillis()
                         onCompletion(out_file)
                     } else {
                         val destinationFolder = Utility.getAppDir(
@@ -92,12 +85,10 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
 
                         val compressedImage = ImageCompressor.compressInHighQuality(myPath, newPath)
 
-                        val fileSize: Long
                         val out_file: File
                         // Fallback order for high resolution is: high-quality output, then the
                         // 2160 bounded compression, then the untouched original.
                         if (compressedImage == true) {
-                            fileSize = File(newPath).length() / 1024
                             out_file = File(newPath)
                         } else {
                             val newCompressedImage =
@@ -116,7 +107,6 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                                 )
                                 if (newFile == null) throw Exception("Unable to save the compressed file")
 
-                                fileSize = newFile.length() / 1024
                                 out_file = newFile
                             } else {
                                 val options = BitmapFactory.Options()
@@ -125,17 +115,14 @@ class MainViewModel(private val application: Application) : AndroidViewModel(app
                                 val newCompressedImage2 = BitmapFactory.decodeFile(myPath, options)
 
                                 out_file = File(myPath)
-                                fileSize = out_file.length() / 1024
                             }
                         }
 
-                        val fileUri = out_file.absolutePath
                         CustomToast.showSimpleLog(
                             TAG,
-                            "In compressImage-kMagic FilePath: $fileUri"
+                            "In compressImage-kMagic FilePath: ${out_file.absolutePath}"
                         )
 
-                        val end = System.currentTimeMillis()
                         onCompletion(out_file)
                     }
                 } catch (e1: Exception) {

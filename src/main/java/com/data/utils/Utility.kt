@@ -97,7 +97,7 @@ object Utility {
             .setNegativeButton("Later") { _, _ -> cb.onNo() }
             .create()
 
-    fun showMaintainanceDialog(activity: Activity, time: String) {
+    fun showMaintenanceDialog(activity: Activity, time: String) {
         AlertDialog.Builder(activity)
             .setTitle("Under maintenance")
             .setMessage("The server is under maintenance until $time. Please try again later.")

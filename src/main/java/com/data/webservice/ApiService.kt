@@ -451,7 +451,7 @@ interface ApiService {
 
     @Multipart
     @PUT("/api/app/user/upload-my-video")
-    suspend fun  uploadVideo(@Part image: MultipartBody.Part): Response<ImageUploadResponse>
+    suspend fun  uploadVideo(@Part video: MultipartBody.Part): Response<ImageUploadResponse>
 
     @Multipart
     @PUT("/api/app/user/upload-avatar")
@@ -598,7 +598,7 @@ interface ApiService {
     suspend fun  getDeletedImageListApi(@Path("groupId") groupId: String, @Query("limit") limit: Int, @Query("page") page: Int): Response<DeleteImageResponseModel>
 
     /**
-     * PATCH on the same path that getPurchasedPicsPics reads with GET. Only the HTTP method tells
+     * PATCH on the same path that getPurchasedPics reads with GET. Only the HTTP method tells
      * the two apart.
      */
     @PATCH("/api/app/pic/paid-pics/{id}")
@@ -612,7 +612,7 @@ interface ApiService {
      * are always sent.
      */
     @GET("/api/app/pic/paid-pics/{groupId}")
-    suspend fun  getPurchasedPicsPics(@Path("groupId") groupId: String, @Query("page") page: Int, @Query("limit") limit: Int): Response<GroupImagesResponseModel>
+    suspend fun  getPurchasedPics(@Path("groupId") groupId: String, @Query("page") page: Int, @Query("limit") limit: Int): Response<GroupImagesResponseModel>
 
     @POST("/api/app/analytics/send-user-click-analytics")
     suspend fun  sendUserClickAnalytics(@Body body: UserClickAnalytics): Response<SimpleResponseModel>

@@ -141,8 +141,7 @@ object ServiceGenerator {
         if (string != null) {
             // Characters up to ' ' are trimmed, including tabs and newlines, so "  \t" counts as
             // empty. null counts as empty too.
-            val trim = string.trim { it <= ' ' }
-            return trim.isEmpty()
+            return string.trim { it <= ' ' }.isEmpty()
         }
         return true
     }

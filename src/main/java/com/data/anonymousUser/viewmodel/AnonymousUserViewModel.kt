@@ -33,7 +33,6 @@ class AnonymousUserViewModel @Inject constructor(
     val uploadAnonymousAvatarState: StateFlow<AnonymousUploadAvatarSealed> = _uploadAnonymousAvatarState.asStateFlow()
 
     fun uploadAnonymousAvatar(file: File, groupId: String, adminToken: String) {
-        file.exists()
         val photoRequestBody = file.asRequestBody("image/jpg".toMediaType())
         // The image is sent as the "avatar" form field under the file's own name.
         val photoPart = MultipartBody.Part.createFormData("avatar", file.name, photoRequestBody)
@@ -43,8 +42,7 @@ class AnonymousUserViewModel @Inject constructor(
 
         // A fresh millisecond timestamp is taken and passed through Utils.encryptAES on every
         // call, on the caller's thread, before any state changes.
-        val body = System.currentTimeMillis().toString()
-        val encryptedTimeStamp = Utils.encryptAES(body)
+        val encryptedTimeStamp = Utils.encryptAES(System.currentTimeMillis().toString())
 
         // Loading is set before the coroutine starts, so observers see it at once. Repeated calls
         // share this flow, and whichever request finishes last sets the final state.
@@ -82,8 +80,7 @@ class AnonymousUserViewModel @Inject constructor(
      * Publishes ShowLoading, then Success or Error, on anonymousGroupState.
      */
     fun getAnonymousGroup(userId: String) {
-        val body = System.currentTimeMillis().toString()
-        val encryptedTimeStamp = Utils.encryptAES(body)
+        val encryptedTimeStamp = Utils.encryptAES(System.currentTimeMillis().toString())
 
         _anonymousGroupState.value = AnonymousGroupSealed.ShowLoading
         viewModelScope.launch {

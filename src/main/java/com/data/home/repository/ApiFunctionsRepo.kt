@@ -18,7 +18,7 @@ import java.io.IOException
 object ApiFunctionsRepo {
 
     fun getUserAnalytics(onResponse: OnResponse) {
-        ServiceGenerator.createService(ApiService::class.java, KwicpicApplication.token)!!
+        ServiceGenerator.createService(ApiService::class.java, KwicpicApplication.token)
             .getUserAnalyticsSecond().enqueue(object : Callback<UserAnalyticsResponseModel> {
 
                 override fun onResponse(

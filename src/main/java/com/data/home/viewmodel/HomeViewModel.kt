@@ -84,7 +84,7 @@ class HomeViewModel @Inject constructor(val service: ApiService) : ViewModel() {
     val getGroupSettingsState: StateFlow<GroupSettingsState> = _getGroupSettingsState.asStateFlow()
 
     private val _cdnEndPointsState = MutableStateFlow<CdnEndPointsState>(CdnEndPointsState.Idle)
-    val cdnEndPointsStateState: StateFlow<CdnEndPointsState> = _cdnEndPointsState.asStateFlow()
+    val cdnEndPointsState: StateFlow<CdnEndPointsState> = _cdnEndPointsState.asStateFlow()
 
     private val _firebaseIAMCampaignsState =
         MutableStateFlow<FirebaseIAMCampaignsState>(FirebaseIAMCampaignsState.Idle)

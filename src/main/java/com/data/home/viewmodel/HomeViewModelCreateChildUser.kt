@@ -16,9 +16,7 @@ suspend fun HomeViewModel.uploadChildAvatar(
 
     val mainViewModel :MainViewModel= getMainViewModel()
 
-    val uploadImageFile = file
-
-    mainViewModel.compressImageThroughCustomLogic(uploadImageFile) { fileImg, error ->
+    mainViewModel.compressImageThroughCustomLogic(file) { fileImg, error ->
         // Fall back to the original file when compression yields nothing
         val imageFile = fileImg ?: file
         // Sent under the form field "avatar" as image/jpg, whatever format the file has.
@@ -31,7 +29,7 @@ suspend fun HomeViewModel.uploadChildAvatar(
 
         // The upload runs in its own coroutine, so this function returns without waiting for it.
         viewModelScope.launch {
-            sendChildUser(profilePicMultipart!!,name,lastName)
+            sendChildUser(profilePicMultipart,name,lastName)
         }
     }
 

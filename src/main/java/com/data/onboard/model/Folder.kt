@@ -52,27 +52,27 @@ data class Folder(
             val groupId: String = parcel.readString()!!
             val groupFolder: String = parcel.readString()!!
             val folderPrefix: String = parcel.readString()!!
-            val sum = parcel.readInt()
-            val list1: ArrayList<FolderPic> = ArrayList(sum)
-            for (i in 0 until sum) {
-                list1.add(FolderPic.CREATOR.createFromParcel(parcel))
+            val first10PicsSize = parcel.readInt()
+            val first10Pics: ArrayList<FolderPic> = ArrayList(first10PicsSize)
+            for (i in 0 until first10PicsSize) {
+                first10Pics.add(FolderPic.CREATOR.createFromParcel(parcel))
             }
-            val sumAll = parcel.readInt()
-            val list2: ArrayList<FolderPic> = ArrayList(sumAll)
-            for (i in 0 until sumAll) {
-                list2.add(FolderPic.CREATOR.createFromParcel(parcel))
+            val allPicsSize = parcel.readInt()
+            val allPics: ArrayList<FolderPic> = ArrayList(allPicsSize)
+            for (i in 0 until allPicsSize) {
+                allPics.add(FolderPic.CREATOR.createFromParcel(parcel))
             }
             // Read here because allPicsCount sits between allPics and photosList in the stream.
-            val all = parcel.readInt()
-            val allFolder = parcel.readInt()
-            val list3: ArrayList<Photos> = ArrayList(allFolder)
+            val allPicsCount = parcel.readInt()
+            val photosListSize = parcel.readInt()
+            val photosList: ArrayList<Photos> = ArrayList(photosListSize)
             var i = 0
-            while (i != allFolder) {
-                list3.add(Photos.CREATOR.createFromParcel(parcel))
+            while (i != photosListSize) {
+                photosList.add(Photos.CREATOR.createFromParcel(parcel))
                 i++
             }
 
-            return Folder(id, groupId, groupFolder, folderPrefix, list1, list2, all, list3)
+            return Folder(id, groupId, groupFolder, folderPrefix, first10Pics, allPics, allPicsCount, photosList)
         }
 
         override fun newArray(size: Int): Array<Folder?> {

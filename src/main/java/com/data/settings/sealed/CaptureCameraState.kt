@@ -6,7 +6,7 @@ sealed class CaptureCameraState {
     object Idle : CaptureCameraState()
     object ShowLoading : CaptureCameraState()
     object pictureUploading : CaptureCameraState()
-    data class Sucess(val response: ImageUploadResponse) : CaptureCameraState()
+    data class Success(val response: ImageUploadResponse) : CaptureCameraState()
     data class PictureVerified(val response: ImageUploadResponse) : CaptureCameraState()
     data class Error(val throwable: Throwable) : CaptureCameraState()
     data class PictureDenied(val throwable: Throwable) : CaptureCameraState()

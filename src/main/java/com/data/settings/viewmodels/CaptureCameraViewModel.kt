@@ -46,11 +46,10 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
                     if ((response.data as Response<*>).isSuccessful) {
                         // A successful response with an empty body fails this non-null cast.
                         val responseData = (response.data as Response<*>).body() as ImageUploadResponse
-                        _captureCameraState.value = CaptureCameraState.Sucess(responseData)
+                        _captureCameraState.value = CaptureCameraState.Success(responseData)
                     } else {
-                        val errorData =
+                        _captureCameraState.value =
                             CaptureCameraState.Error(Throwable(parseError((response.data as Response<*>).errorBody())))
-                        _captureCameraState.value = errorData
                     }
                 }
             }
@@ -76,13 +75,12 @@ class CaptureCameraViewModel @Inject constructor(val repository: OnboardReposito
                 is ResultHandler.Success -> {
                     if ((response.data as Response<*>).isSuccessful) {
                         val responseData = (response.data as Response<*>).body() as ImageUploadResponse
-                        _captureCameraState.value = CaptureCameraState.Sucess(responseData)
+                        _captureCameraState.value = CaptureCameraState.Success(responseData)
                     } else {
                         // Video errors are parsed with parseErrorForUpload, avatar errors with
                         // parseError.
                         val error = parseErrorForUpload((response.data as Response<*>).errorBody())
-                        val errorData = CaptureCameraState.Error(Throwable(error))
-                        _captureCameraState.value = errorData
+                        _captureCameraState.value = CaptureCameraState.Error(Throwable(error))
                     }
                 }
             }

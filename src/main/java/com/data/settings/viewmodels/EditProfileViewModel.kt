@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class EditProfileViewModel @Inject constructor(val service: ApiService) : ViewModel() {
 
-    private val _setPasswordSate = MutableStateFlow<SetPasswordState>(SetPasswordState.Idle)
-    val setPasswordSate: StateFlow<SetPasswordState> = _setPasswordSate.asStateFlow()
+    private val _setPasswordState = MutableStateFlow<SetPasswordState>(SetPasswordState.Idle)
+    val setPasswordState: StateFlow<SetPasswordState> = _setPasswordState.asStateFlow()
 
     /**
      * ShowLoading, then Success with the reply, or Error with the server's message.
      */
     fun setPassword(body: SetPasswordRequest) =
-        request(_setPasswordSate, SetPasswordState.ShowLoading, { SetPasswordState.Error(it) }, {
+        request(_setPasswordState, SetPasswordState.ShowLoading, { SetPasswordState.Error(it) }, {
             service.setPassword(body)
         }) { SetPasswordState.Success(it as CommonResponse) }
 }

@@ -52,8 +52,6 @@ class UploadApiViewModel @Inject constructor(val repository: UploadApiRepository
         var iconBody: MultipartBody.Part? = null
         if (file != null)
         {
-            // The result is not used; the icon part is built either way
-            file.exists()
             val requestBody: RequestBody =
                 file.asRequestBody("image/jpg".toMediaType())
             iconBody = MultipartBody.Part.createFormData(

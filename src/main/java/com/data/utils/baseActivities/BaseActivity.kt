@@ -79,9 +79,8 @@ open class BaseActivity : AppCompatActivity() {
                         val dialog = Utility.showUploadAdminStatusDialog(this,
                             object : DialogCallback {
                                 override fun onYes() {
-                                    val ns = Context.NOTIFICATION_SERVICE
                                     val mNotificationManager =
-                                        getSystemService(ns) as NotificationManager
+                                        getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                                     // Clears all of this app's notifications before opening the
                                     // profile editor.
                                     mNotificationManager.cancelAll()
@@ -151,8 +150,7 @@ open class BaseActivity : AppCompatActivity() {
         tvOffline?.visibility = View.VISIBLE
         tvWifiDescription?.visibility = View.VISIBLE
 
-        val flag = isInternetAvailable(context)
-        if (!flag) {
+        if (!isInternetAvailable(context)) {
             // After 5 seconds the texts are hidden and the side margins drop to 0. The bottom
             // margin of 300 stays.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -212,7 +210,7 @@ open class BaseActivity : AppCompatActivity() {
         if (event.time.isNotEmpty()) {
             CustomToast.showSimpleLog(TAG, "In onMaintenanceBreakEvent Message: " + event.time)
             if (frameLayout != null && view != null) {
-                Utility.showMaintainanceDialog(this, event.time)
+                Utility.showMaintenanceDialog(this, event.time)
             }
         }
     }

@@ -72,8 +72,7 @@ open class BuyerBaseActivity : AppCompatActivity() {
         tvOffline?.visibility = View.VISIBLE
         tvWifiDescription?.visibility = View.VISIBLE
 
-        val flag = isInternetAvailable(context)
-        if (!flag) {
+        if (!isInternetAvailable(context)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 tvOffline?.visibility = View.GONE
                 tvWifiDescription?.visibility = View.GONE
@@ -129,7 +128,7 @@ open class BuyerBaseActivity : AppCompatActivity() {
             // The maintenance dialog needs a non-empty time and an installed banner. Otherwise the
             // event is dropped.
             if (frameLayout != null && view != null) {
-                Utility.showMaintainanceDialog(this, event.time)
+                Utility.showMaintenanceDialog(this, event.time)
             }
         }
     }

@@ -102,15 +102,12 @@ open class PermissionBaseActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
 
     fun onInternetAvailability(event: InternetAvailableEvent) {
-        var str = event.status
-
-
         // An empty status is ignored. Any non-empty status other than "NOT_AVAILABLE" removes the
         // banner.
-        if (str.length > 0) {
+        if (event.status.length > 0) {
             Log.e("Internet", "Issue")
             if (frameLayout != null && view != null) {
-                if (str == "NOT_AVAILABLE") {
+                if (event.status == "NOT_AVAILABLE") {
                         // The view is removed before being re-added because addView throws
                         // IllegalStateException for a child that already has a parent.
                         frameLayout?.removeView(view)
@@ -159,8 +156,7 @@ open class PermissionBaseActivity : AppCompatActivity() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         if (takePictureIntent.resolveActivity(this.packageManager) != null) {
             try {
-                val file: File = createImageFile()
-                imageFilePath = file.absolutePath
+                imageFilePath = createImageFile().absolutePath
             } catch (e: IOException) {
                 // the file could not be created; an empty path is returned
             }
@@ -185,12 +181,9 @@ open class PermissionBaseActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMaintenanceBreakEvent(event: MaintenanceBreakEvent) {
-        var time = event.time
-        var str = time
-
         // An empty time string shows no dialog.
-        if (str.length > 0) {
-            Utility.showMaintainanceDialog(this@PermissionBaseActivity, str)
+        if (event.time.length > 0) {
+            Utility.showMaintenanceDialog(this@PermissionBaseActivity, event.time)
         }
     }
 

@@ -10,7 +10,6 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import com.data.onboard.model.Photos
 import com.data.utils.Utils
 import com.data.utils.glide.CustomGlide
 
@@ -27,9 +26,8 @@ class PhotoLoadListener(
 ) : RequestListener<Drawable> {
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
-        // This reads cdnPhotoUrls[1], so that list needs at least two entries. The item at
-        // position must be a Photos, or the cast throws.
-        val secondImageUrl = Utils.getSecondImageUrl(adapter.cdnPhotoUrls[1], imageUrl, (adapter.list[position] as Photos).authCode)
+        // This reads cdnPhotoUrls[1], so that list needs at least two entries.
+        val secondImageUrl = Utils.getSecondImageUrl(adapter.cdnPhotoUrls[1], imageUrl, adapter.list[position].authCode)
         // The retry is posted to the view's queue because Glide refuses to start a new load from
         // inside its own request callback.
         imageViewBackground.post {

@@ -140,8 +140,6 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun branchInit() {
-        val activity = this
-
         // Initialize the branch Session
         Branch.getInstance().initSession({ referringParams, error ->
 
@@ -155,7 +153,7 @@ class SplashActivity : AppCompatActivity() {
                 KwicpicApplication.uCode = getJsonParams(referringParams, "groupCode")
                 KwicpicApplication.adminToken = getJsonParams(referringParams, "adminToken")
                 if (isValid(KwicpicApplication.uCode)) {
-                    activity.toast("GroupCode: ${KwicpicApplication.uCode}")
+                    toast("GroupCode: ${KwicpicApplication.uCode}")
                 }
 
             } else if (error != null) {
@@ -164,9 +162,9 @@ class SplashActivity : AppCompatActivity() {
 
             // Navigation continues whether or not Branch returned an error, so startup never
             // depends on the referral result.
-            activity.handleNextIntent()
+            handleNextIntent()
 
-        }, this.getIntent().getData(), this)
+        }, intent.data, this)
 
     }
 

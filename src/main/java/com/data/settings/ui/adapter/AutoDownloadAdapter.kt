@@ -34,7 +34,7 @@ class AutoDownloadAdapter(private val context: Context) : RecyclerView.Adapter<A
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.mBinding.tvName.text = downloadUserList[position].name ?: ""
-        CustomGlide.getGlide(context, "" + (downloadUserList[position].avatar ?: ""))
+        CustomGlide.getGlide(context, downloadUserList[position].avatar ?: "")
             .error(R.mipmap.image_holder).placeholder(R.mipmap.image_holder)
             .into(holder.mBinding.ivProfile)
 
