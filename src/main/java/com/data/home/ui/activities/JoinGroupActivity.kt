@@ -15,12 +15,12 @@ import com.data.home.ui.fragment.QrCodeFragment
 import com.data.home.viewmodel.HomeViewModel
 import com.data.utils.DbCallback
 import com.data.utils.KwikpicDownloadDialog
+import com.data.utils.WhiteLabelConstants
 import com.data.utils.baseActivities.BaseActivity
 import com.data.utils.hideView
 import com.data.utils.setSafeOnClickListener
 import com.data.utils.showStringSnackbar
 import com.data.utils.showView
-import com.data.utils.WhiteLabelConstants
 import com.data.utils.toast
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

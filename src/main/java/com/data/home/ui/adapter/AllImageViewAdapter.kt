@@ -122,8 +122,8 @@ class AllImageViewAdapter(
             }
 
             itemView.setSafeOnClickListener {
-                // Anonymous users get a different full-view screen. DELETE_REQUEST replaces this choice
-                // below.
+                // Anonymous users get a different full-view screen. DELETE_REQUEST replaces this
+                // choice below.
                 var intent: Intent = if (KwicpicApplication.anonymousUser != null) {
                     Intent(mContext, AnonymousPhotoFullViewActivity::class.java)
                 } else {
